@@ -1,0 +1,84 @@
+package app.savedstate;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.f_2;
+
+import p.h_2;
+
+/**
+ * Saved state that carries a map of string keys to Bundles along with the state the superclass
+ * restores.
+ */
+public final class ExtendableSavedState extends r0.a_2 {
+    public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
+        @Override
+        public ExtendableSavedState createFromParcel(Parcel parcel) {
+            return new ExtendableSavedState(parcel, null);
+        }
+
+        @Override
+        public ExtendableSavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+            return new ExtendableSavedState(parcel, classLoader);
+        }
+
+        @Override
+        public ExtendableSavedState[] newArray(int size) {
+            return new ExtendableSavedState[size];
+        }
+    };
+    public final h_2<String, Bundle> states;
+
+    public ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
+        super(parcel, classLoader);
+        // Read order must mirror writeToParcel: superclass state, then the count, then the keys,
+        // then the bundles.
+        int count = parcel.readInt();
+        String[] strArr = new String[count];
+        parcel.readStringArray(strArr);
+        Bundle[] bundleArr = new Bundle[count];
+        parcel.readTypedArray(bundleArr, Bundle.CREATOR);
+        // Sized to the count up front, so filling it does not grow it.
+        this.states = new h_2<>(count);
+        for (int i = 0; i < count; i++) {
+            this.states.put(strArr[i], bundleArr[i]);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = f_2.a("ExtendableSavedState{");
+        builder.append(Integer.toHexString(System.identityHashCode(this)));
+        builder.append(" states=");
+        builder.append(this.states);
+        builder.append("}");
+        return builder.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Must stay first: the constructor lets the superclass read from the parcel before it
+        // reads the count.
+        parcel.writeParcelable(q, flags);
+        int size = this.states.s;
+        parcel.writeInt(size);
+        String[] strArr = new String[size];
+        Bundle[] bundleArr = new Bundle[size];
+        // Keys and bundles go out as two arrays of equal length, index i of one paired with index
+        // i of the other.
+        for (int i = 0; i < size; i++) {
+            strArr[i] = this.states.h(i);
+            bundleArr[i] = this.states.j(i);
+        }
+        parcel.writeStringArray(strArr);
+        parcel.writeTypedArray(bundleArr, 0);
+    }
+
+    // Not usable: always throws
+    public ExtendableSavedState() {
+        super();
+        throw null;
+    }
+}

@@ -1,0 +1,169 @@
+package com.gmail.prettyblackpinkk.app.valdefen;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import e.i_2;
+
+import app.valdefen.listeners.NotesTagOneListener;
+import app.valdefen.listeners.NotesTagTwoListener;
+import app.valdefen.listeners.NotesTagThreeListener;
+import app.valdefen.listeners.NotesTagFourListener;
+import app.valdefen.listeners.NotesTagFiveOrClearListener;
+import app.valdefen.listeners.NotesTagSixListener;
+import app.valdefen.listeners.NotesTagSevenListener;
+import app.valdefen.listeners.NotesTagEightOrDispatchListener;
+import app.valdefen.listeners.NotesTagNineListener;
+import app.valdefen.listeners.NotesTagTenListener;
+import app.valdefen.listeners.NotesTagElevenListener;
+import app.valdefen.listeners.NotesTagTwelveListener;
+import app.valdefen.receivers.ConnectivityReceiver;
+
+import h2.e_2;
+
+/**
+ * List of twelve notes, each with its own click listener that gets this activity. openPage starts
+ * ReadActivity for a chosen page.
+ */
+public class NotesList extends i_2 {
+
+    public TextView noteText1, noteText2, noteText3, noteText4, noteText5, noteText6, noteText7, noteText8, noteText9,noteText10, noteText11, noteText12;
+    public static final int DEFAULT_VALUE =0;
+    public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
+
+    public r2.a_2 interstitialAd;
+    public AdView bannerAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_notes_list);
+        // Loaded up front because loading is asynchronous. Until a callback sets the field,
+        // showInterstitial does nothing.
+        loadInterstitial();
+
+        bannerAd =(AdView) findViewById(R.id.adView_list);
+        e_2.a_2 request = new e_2.a_2();
+        e_2 notesListRequest = new e_2(request);
+        bannerAd.b(notesListRequest);
+        bannerAd.setAdListener(new AdEventListener());
+
+        noteText1 =(TextView) findViewById(R.id._1);
+        noteText2 =(TextView) findViewById(R.id._2);
+        noteText3 =(TextView) findViewById(R.id._3);
+        noteText4 =(TextView) findViewById(R.id._4);
+        noteText5 =(TextView) findViewById(R.id._5);
+        noteText6 =(TextView) findViewById(R.id._6);
+        noteText7 =(TextView) findViewById(R.id._7);
+        noteText8 =(TextView) findViewById(R.id._8);
+        noteText9 =(TextView) findViewById(R.id._9);
+        noteText10 =(TextView) findViewById(R.id._10);
+        noteText11 =(TextView) findViewById(R.id._11);
+        noteText12 =(TextView) findViewById(R.id._12);
+
+        noteText1.setOnClickListener(new NotesTagOneListener(this));
+        noteText2.setOnClickListener(new NotesTagTwoListener(this));
+        noteText3.setOnClickListener(new NotesTagThreeListener(this));
+        noteText4.setOnClickListener(new NotesTagFourListener(this));
+        noteText5.setOnClickListener(new NotesTagFiveOrClearListener(0, this));
+        noteText6.setOnClickListener(new NotesTagSixListener(this));
+        noteText7.setOnClickListener(new NotesTagSevenListener(this));
+        noteText8.setOnClickListener(new NotesTagEightOrDispatchListener(0, this));
+        noteText9.setOnClickListener(new NotesTagNineListener(this));
+        noteText10.setOnClickListener(new NotesTagTenListener(this));
+        noteText11.setOnClickListener(new NotesTagElevenListener(this));
+        noteText12.setOnClickListener(new NotesTagTwelveListener(this));
+
+    }
+
+    public final void loadInterstitial(){
+        e_2.a_2 request = new e_2.a_2();
+        e_2 adRequest = new e_2(request);
+        r2.a_2.b(this, getResources().getString(R.string.interstitial), adRequest, new i2.d_2(){
+            @Override
+            public void c(h2.i_2 interstitialAdLoadAdError){
+                // After a failure the field stays null. Nothing retries until loadInterstitial is
+                // called again.
+                NotesList.this.interstitialAd = null;
+                Log.d("adMob", "interstitial_ad_failed_to_load");
+            }
+
+            @Override
+            public void e(Object o){
+                r2.a_2 interstitialAd = (r2.a_2) o;
+                Log.d("adMob", "list_Ad_Loaded");
+                NotesList.this.interstitialAd = interstitialAd;
+            }
+        });
+    }
+
+    public final void showInterstitial(){
+        if(interstitialAd !=null){
+            // Attached before showing. When b() runs, the field is cleared and a new ad is
+            // requested, so each loaded ad is shown at most once.
+            interstitialAd.c(new androidx.activity.result.c_2(){
+                @Override
+                public void b(){
+                    interstitialAd = null;
+                    loadInterstitial();
+                }
+            });
+        }
+        if(interstitialAd != null){
+            interstitialAd.e(this);
+        }
+    }
+
+    @Override
+    public final void onDestroy(){
+        if(bannerAd !=null){
+            bannerAd.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause(){
+        // The banner is paused and resumed with the activity and destroyed in onDestroy. The null
+        // checks cover a failed onCreate.
+        if(bannerAd !=null){
+            bannerAd.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume(){
+        super.onResume();
+        if(bannerAd !=null){
+            bannerAd.d();
+        }
+    }
+
+    @Override
+    public final void onStart(){
+        IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        // Same pairing as the other screens: each register here has one matching unregister in
+        // onStop.
+        registerReceiver(connectivityReceiver, intentFilter);
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop(){
+        unregisterReceiver(connectivityReceiver);
+        super.onStop();
+    }
+
+    public final void openPage(String name) {
+        Intent intent = new Intent(this, ReadActivity.class);
+        // ReadActivity receives the page name under the key PAGE_NAME.
+        intent.putExtra("PAGE_NAME", name);
+        startActivity(intent);
+    }
+}

@@ -4,15 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.f_2;
-
-import p.h_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries a map of string keys to Bundles along with the state the superclass
  * restores.
  */
-public final class ExtendableSavedState extends r0.a_2 {
+public final class ExtendableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
         @Override
         public ExtendableSavedState createFromParcel(Parcel parcel) {
@@ -29,7 +28,7 @@ public final class ExtendableSavedState extends r0.a_2 {
             return new ExtendableSavedState[size];
         }
     };
-    public final h_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     public ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
@@ -41,7 +40,7 @@ public final class ExtendableSavedState extends r0.a_2 {
         Bundle[] bundleArr = new Bundle[count];
         parcel.readTypedArray(bundleArr, Bundle.CREATOR);
         // Sized to the count up front, so filling it does not grow it.
-        this.states = new h_2<>(count);
+        this.states = new SimpleArrayMap<>(count);
         for (int i = 0; i < count; i++) {
             this.states.put(strArr[i], bundleArr[i]);
         }
@@ -49,7 +48,7 @@ public final class ExtendableSavedState extends r0.a_2 {
 
     @Override
     public final String toString() {
-        StringBuilder builder = f_2.a("ExtendableSavedState{");
+        StringBuilder builder = new StringBuilder("ExtendableSavedState{");
         builder.append(Integer.toHexString(System.identityHashCode(this)));
         builder.append(" states=");
         builder.append(this.states);
@@ -61,16 +60,16 @@ public final class ExtendableSavedState extends r0.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Must stay first: the constructor lets the superclass read from the parcel before it
         // reads the count.
-        parcel.writeParcelable(q, flags);
-        int size = this.states.s;
+        parcel.writeParcelable(getSuperState(), flags);
+        int size = this.states.size();
         parcel.writeInt(size);
         String[] strArr = new String[size];
         Bundle[] bundleArr = new Bundle[size];
         // Keys and bundles go out as two arrays of equal length, index i of one paired with index
         // i of the other.
         for (int i = 0; i < size; i++) {
-            strArr[i] = this.states.h(i);
-            bundleArr[i] = this.states.j(i);
+            strArr[i] = this.states.keyAt(i);
+            bundleArr[i] = this.states.valueAt(i);
         }
         parcel.writeStringArray(strArr);
         parcel.writeTypedArray(bundleArr, 0);
@@ -78,7 +77,7 @@ public final class ExtendableSavedState extends r0.a_2 {
 
     // Not usable: always throws
     public ExtendableSavedState() {
-        super();
+        super(EMPTY_STATE);
         throw null;
     }
 }

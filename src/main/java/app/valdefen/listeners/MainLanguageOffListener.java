@@ -38,10 +38,10 @@ public final class MainLanguageOffListener
     @Override
     public final void onClick( View v )
     {
-        this.mainActivity.editor.putBoolean( "isEnglish", false );
+        this.mainActivity.preferencesEditor.putBoolean( "isEnglish", false );
         // apply writes to disk in the background. Readers in the same process see the new value at
         // once.
-        this.mainActivity.editor.apply();
+        this.mainActivity.preferencesEditor.apply();
         this.onIcon.setVisibility( View.VISIBLE );
         this.onLabel.setTextColor( this.mainActivity.getResources().getColor( R.color.black ) );
         this.offIcon.setVisibility( View.INVISIBLE );

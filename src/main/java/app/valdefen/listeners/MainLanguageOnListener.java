@@ -38,10 +38,10 @@ public final class MainLanguageOnListener
     @Override
     public final void onClick( View v )
     {
-        this.mainActivity.editor.putBoolean( "isEnglish", true );
+        this.mainActivity.preferencesEditor.putBoolean( "isEnglish", true );
         // apply writes to disk in the background. Readers in the same process see the new value at
         // once.
-        this.mainActivity.editor.apply();
+        this.mainActivity.preferencesEditor.apply();
         this.onIcon.setVisibility( View.VISIBLE );
         this.onLabel.setTextColor( this.mainActivity.getResources().getColor( R.color.black ) );
         this.offIcon.setVisibility( View.INVISIBLE );

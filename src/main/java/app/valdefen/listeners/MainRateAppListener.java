@@ -4,16 +4,18 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Toast;
 
 import com.gmail.prettyblackpinkk.app.valdefen.MainActivity;
 
 /**
- * Opens this app's store listing through a market link.
+ * Opens this app's store listing through a market link, from the rate text or the update prompt.
  */
 public final class MainRateAppListener
         implements
-        DialogInterface.OnClickListener
+        DialogInterface.OnClickListener,
+        View.OnClickListener
 {
     private final MainActivity mainActivity;
     
@@ -22,6 +24,12 @@ public final class MainRateAppListener
         this.mainActivity = mainActivity;
     }
     
+    @Override
+    public final void onClick( View v )
+    {
+        onClick( null, 0 );
+    }
+
     @Override
     public final void onClick( DialogInterface dialog, int id )
     {

@@ -1,19 +1,17 @@
 package app.valdefen.listeners;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.gmail.prettyblackpinkk.app.valdefen.MainActivity;
-
-import appupdate.UpdateInfo;
-import tasks.ResultListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Shows an update prompt when the update check reports a newer version.
  */
 public final class MainUpdateCheckCallback
         implements
-        ResultListener
+        OnSuccessListener<Object>
 {
     private final MainActivity mainActivity;
     
@@ -23,28 +21,25 @@ public final class MainUpdateCheckCallback
     }
     
     @Override
-    public final void onUpdateCheckResult( Object o )
+    public final void onSuccess( Object o )
     {
-        // The result must be an UpdateInfo, or the cast throws.
-        final UpdateInfo result = (UpdateInfo) o;
+        // The result must be an AppUpdateInfo, or the cast throws.
+        final AppUpdateInfo result = (AppUpdateInfo) o;
         // 2 means a newer version is available
-        if ( result.updateAvailability == 2 )
+        if ( result.updateAvailability() == 2 )
         {
-            final b_2.a_2 builder = new b_2.a_2( this.mainActivity );
-            final AlertController.b_2 params = builder.a;
-            params.d = "New version is available";
-            params.f = "Please download the latest version to use this app.";
+            final AlertDialog.Builder builder = new AlertDialog.Builder( this.mainActivity );
+            builder.setTitle( "New version is available" );
+            builder.setMessage( "Please download the latest version to use this app." );
             // MainRateAppListener opens this app's store page. DialogDismissListener adds no
             // action of its own.
             final MainRateAppListener updateListener = new MainRateAppListener( this.mainActivity );
-            params.g = "Update";
-            params.h = updateListener;
+            builder.setPositiveButton( "Update", updateListener );
             final DialogDismissListener laterListener = new DialogDismissListener();
-            params.i = "later";
-            params.j = laterListener;
-            params.k = false;
-            builder.a();
-            builder.a().show();
+            builder.setNegativeButton( "later", laterListener );
+            builder.setCancelable( false );
+            builder.create();
+            builder.create().show();
         }
     }
 }

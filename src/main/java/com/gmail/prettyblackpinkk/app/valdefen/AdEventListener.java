@@ -1,7 +1,7 @@
 package com.gmail.prettyblackpinkk.app.valdefen;
 
 import h2.c_2;
-import h2.i_2;
+import adfailure.LoadFailure;
 
 // Banner ad listener whose callbacks do nothing
 public final class AdEventListener extends c_2 {
@@ -14,7 +14,7 @@ public final class AdEventListener extends c_2 {
      * retried here.
      */
     @Override
-    public void d(i_2 i) {
+    public void d(LoadFailure i) {
     }
 
     @Override

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import app.valdefen.listeners.ContactSendClickListener;
 import app.valdefen.receivers.ConnectivityReceiver;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Contact form screen. The send button's listener gets this activity and reads the three edit
  * fields from it.
  */
-public class ContactActivity extends i_2 {
+public class ContactActivity extends AppCompatActivity {
     public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     public EditText personEdit, subjectEdit, messageEdit;
 

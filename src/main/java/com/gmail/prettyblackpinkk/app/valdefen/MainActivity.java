@@ -1,41 +1,43 @@
 package com.gmail.prettyblackpinkk.app.valdefen;
 
-import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.preference.PreferenceManager;
-import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import app.valdefen.listeners.BottomSheetDismissListener;
 import app.valdefen.listeners.MainLanguageOffListener;
 import app.valdefen.listeners.MainLanguageOnListener;
 import app.valdefen.listeners.MainNotesButtonListener;
 import app.valdefen.listeners.MainPracticeButtonListener;
+import app.valdefen.listeners.MainRateAppListener;
 import app.valdefen.listeners.MainUpdateCheckCallback;
-import app.valdefen.listeners.RateClickListener;
 import app.valdefen.receivers.ConnectivityReceiver;
 
-import e.i_2;
-
-import h2.e_2;
+import h2.AdRequest;
 import h2.m_2;
 
-import h5.g_2;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import o2.c1_2;
@@ -52,15 +54,13 @@ import q3.ls;
 import q3.p90;
 import q3.s00;
 
-import q5.n_2;
-
 /**
  * Home screen with the navigation drawer, notes and practice buttons, a banner ad, a first-run
  * language sheet and the ad consent check.
  */
-public class MainActivity extends i_2 implements NavigationView.a_2{
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
     public DrawerLayout drawerLayout;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public Button notesButton, practiceButton;
     public SharedPreferences preferences;
     public SharedPreferences.Editor preferencesEditor;
@@ -73,15 +73,9 @@ public class MainActivity extends i_2 implements NavigationView.a_2{
         // Back closes the drawer first if it is open. Only when it is closed or absent does the
         // activity handle back as usual.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        View drawerLayout = drawer.e(8388611);
-        boolean drawerOpen;
-        if(drawerLayout != null) {
-            drawerOpen = DrawerLayout.n(drawerLayout);
-        }else{
-            drawerOpen=false;
-        }
+        boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
         if(drawerOpen){
-            drawer.c();
+            drawer.closeDrawers();
         }else {
             super.onBackPressed();
         }
@@ -188,39 +182,22 @@ public class MainActivity extends i_2 implements NavigationView.a_2{
         notesButton = (Button) findViewById(R.id.notesBtn);
         practiceButton = (Button) findViewById(R.id.practiceBtn);
         TextView rateUsBtn = findViewById(R.id.rateText);
-        rateUsBtn.setOnClickListener(new RateClickListener(this));
+        rateUsBtn.setOnClickListener(new MainRateAppListener(this));
         notesButton.setOnClickListener(new MainNotesButtonListener(this));
         practiceButton.setOnClickListener(new MainPracticeButtonListener(this));
         homeBanner = (AdView) findViewById(R.id.homeBanner);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
-        homeBanner.b(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        homeBanner.loadAd(request);
         NavigationView navigationView = (NavigationView) findViewById(R.id.navigation);
         navigationView.setNavigationItemSelectedListener(this);
         drawerLayout = findViewById(R.id.drawer_layout);
-        drawerToggle = new e.b_2(this, drawerLayout);
-        DrawerLayout drawerLayout1 = drawerLayout;
-        // The listener list is created on first use, then the toggle is added to it so it follows
-        // drawer events.
-        if (drawerLayout1.J == null) {
-            drawerLayout1.J = new ArrayList<>();
-        }
-        drawerLayout1.J.add(drawerToggle);
-        e.b_2 actionBarDrawerToggle = drawerToggle;
-        View drawerView = actionBarDrawerToggle.b.e(8388611);
-        // Syncs the toggle with the drawer: progress 1.0 and the first description when open, 0.0
-        // and the second when closed.
-        actionBarDrawerToggle.e(drawerView != null && DrawerLayout.n(drawerView) ? 1.0f : 0.0f);
-        g.e_2 arrowDrawable = actionBarDrawerToggle.c;
-        View drawerView2 = actionBarDrawerToggle.b.e(8388611);
-        int descriptionRes = (drawerView2 != null && DrawerLayout.n(drawerView2)) ? actionBarDrawerToggle.e_3 : actionBarDrawerToggle.d;
-        // Flag f limits this warning to once per toggle.
-        if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.f = true;
-        }
-        actionBarDrawerToggle.a.a(arrowDrawable, descriptionRes);
-        t().b(true);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close);
+        // The toggle follows drawer events, and is synced with the drawer: the arrow's progress
+        // and description follow whether it is open.
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // First launch only. The sheet reads isEnglish with a default of true, so English is
         // marked even before these writes. apply() stores them asynchronously.
         if (!preferences.getBoolean("language_selected", false)) {
@@ -234,21 +211,35 @@ public class MainActivity extends i_2 implements NavigationView.a_2{
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        e.b_2 actionBarDrawerToggle = drawerToggle;
+        ActionBarDrawerToggle actionBarDrawerToggle = drawerToggle;
         // The home item toggles the drawer and consumes the event. A null item goes to the
         // superclass.
         if (item != null && item.getItemId() == android.R.id.home) {
-            actionBarDrawerToggle.f();
+            actionBarDrawerToggle.onOptionsItemSelected(item);
             return true;
         }
         return super.onOptionsItemSelected(item);
     }
 
     /**
+     * The drawer's menu is the only way to the contact form and the privacy page.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.contact) {
+            startActivity(new Intent(this, ContactActivity.class));
+        } else if (item.getItemId() == R.id.privacy) {
+            startActivity(new Intent(this, PrivacyActivity.class));
+        }
+        drawerLayout.closeDrawers();
+        return true;
+    }
+
+    /**
      * Not cancelable, so the sheet closes through the select button's listener.
      */
     public final void showLanguageDialog() {
-        final com.google.android.material.bottomsheet.b_2 bottomSheetDialog = new com.google.android.material.bottomsheet.b_2(this);
+        final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
         bottomSheetDialog.setContentView(R.layout.layout_language);
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.setTitle("Language");
@@ -285,22 +276,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2{
     }
 
     public final void initAdConsent() {
-        h5.d_2 manager;
-        // A lazy singleton guarded by the class lock. It keeps the application context and uses
-        // this activity only when that context is null.
-        synchronized (h5.c_2.class) {
-            if (h5.c_2.q == null) {
-                Context applicationContext = getApplicationContext();
-                g_2 contextHolder = new g_2(0, applicationContext == null ? this : applicationContext);
-                h5.c_2.q = new h5.d_2(contextHolder);
-            }
-            manager = h5.c_2.q;
-        }
-        n_2 task = ((h5.b_2) manager.a.zza_4()).a();
+        AppUpdateManager manager = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> task = manager.getAppUpdateInfo();
         MainUpdateCheckCallback listener = new MainUpdateCheckCallback(this);
-        q5.m_2 executor = q5.d_2.a;
-        task.b.a(new q5.g_2(executor, listener));
-        task.b();
+        task.addOnSuccessListener(listener);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.valdefen.listeners.NotesTagOneListener;
 import app.valdefen.listeners.NotesTagTwoListener;
@@ -24,19 +24,23 @@ import app.valdefen.listeners.NotesTagElevenListener;
 import app.valdefen.listeners.NotesTagTwelveListener;
 import app.valdefen.receivers.ConnectivityReceiver;
 
-import h2.e_2;
+import adfailure.LoadFailure;
+import adload.AdLoadListener;
+import adload.LoadedAd;
+
+import h2.AdRequest;
 
 /**
  * List of twelve notes, each with its own click listener that gets this activity. openPage starts
  * ReadActivity for a chosen page.
  */
-public class NotesList extends i_2 {
+public class NotesList extends AppCompatActivity {
 
     public TextView noteText1, noteText2, noteText3, noteText4, noteText5, noteText6, noteText7, noteText8, noteText9,noteText10, noteText11, noteText12;
     public static final int DEFAULT_VALUE =0;
     public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
 
-    public r2.a_2 interstitialAd;
+    public LoadedAd interstitialAd;
     public AdView bannerAd;
 
     @Override
@@ -48,9 +52,9 @@ public class NotesList extends i_2 {
         loadInterstitial();
 
         bannerAd =(AdView) findViewById(R.id.adView_list);
-        e_2.a_2 request = new e_2.a_2();
-        e_2 notesListRequest = new e_2(request);
-        bannerAd.b(notesListRequest);
+        AdRequest.Builder request = new AdRequest.Builder();
+        AdRequest notesListRequest = new AdRequest(request);
+        bannerAd.loadAd(notesListRequest);
         bannerAd.setAdListener(new AdEventListener());
 
         noteText1 =(TextView) findViewById(R.id._1);
@@ -82,11 +86,11 @@ public class NotesList extends i_2 {
     }
 
     public final void loadInterstitial(){
-        e_2.a_2 request = new e_2.a_2();
-        e_2 adRequest = new e_2(request);
-        r2.a_2.b(this, getResources().getString(R.string.interstitial), adRequest, new i2.d_2(){
+        AdRequest.Builder request = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(request);
+        r2.a_2.b(this, getResources().getString(R.string.interstitial), adRequest, new AdLoadListener(){
             @Override
-            public void c(h2.i_2 interstitialAdLoadAdError){
+            public void onAdFailedToLoad(LoadFailure interstitialAdLoadAdError){
                 // After a failure the field stays null. Nothing retries until loadInterstitial is
                 // called again.
                 NotesList.this.interstitialAd = null;
@@ -94,8 +98,8 @@ public class NotesList extends i_2 {
             }
 
             @Override
-            public void e(Object o){
-                r2.a_2 interstitialAd = (r2.a_2) o;
+            public void onAdLoaded(Object o){
+                LoadedAd interstitialAd = (LoadedAd) o;
                 Log.d("adMob", "list_Ad_Loaded");
                 NotesList.this.interstitialAd = interstitialAd;
             }
@@ -106,7 +110,7 @@ public class NotesList extends i_2 {
         if(interstitialAd !=null){
             // Attached before showing. When b() runs, the field is cleared and a new ad is
             // requested, so each loaded ad is shown at most once.
-            interstitialAd.c(new androidx.activity.result.c_2(){
+            interstitialAd.setContentCallback(new androidx.activity.result.c_2(){
                 @Override
                 public void b(){
                     interstitialAd = null;
@@ -115,7 +119,7 @@ public class NotesList extends i_2 {
             });
         }
         if(interstitialAd != null){
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
     }
 

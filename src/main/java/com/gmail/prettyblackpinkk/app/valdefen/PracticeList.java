@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.valdefen.listeners.PracticeOneClickListener;
 import app.valdefen.listeners.PracticeTwoClickListener;
@@ -15,20 +15,21 @@ import app.valdefen.listeners.PracticeThreeClickListener;
 import app.valdefen.listeners.PracticeFourClickListener;
 import app.valdefen.listeners.PracticeFiveClickListener;
 
-import h2.e_2;
-import h2.h_2;
+import adfailure.LoadFailure;
+import adload.AdLoadListener;
+import adload.LoadedAd;
 
-import i2.d_2;
+import h2.AdRequest;
 
 /**
  * List of five quizzes, each with its own listener that gets this activity. openQuiz starts
  * QuizActivity.
  */
-public class PracticeList extends i_2 {
+public class PracticeList extends AppCompatActivity {
 
     public TextView quizText1, quizText2, quizText3, quizText4, quizText5;
     public static final int DEFAULT_VALUE=0;
-    public r2.a_2 interstitialAd;
+    public LoadedAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,10 +43,10 @@ public class PracticeList extends i_2 {
         // Preloaded so an ad can be ready before a quiz is picked. A failure leaves the field
         // null, and showing is skipped.
         loadInterstitial();
-        h_2 bannerAd = (AdView) findViewById(R.id.practice_banner);
-        e_2.a_2 request = new e_2.a_2();
-        e_2 adRequest = new e_2(request);
-        bannerAd.b(adRequest);
+        AdView bannerAd = (AdView) findViewById(R.id.practice_banner);
+        AdRequest.Builder request = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(request);
+        bannerAd.loadAd(adRequest);
 
         quizText1.setOnClickListener(new PracticeOneClickListener(this));
         quizText2.setOnClickListener(new PracticeTwoClickListener(this));
@@ -55,18 +56,18 @@ public class PracticeList extends i_2 {
     }
 
     public final void loadInterstitial(){
-        e_2.a_2 request = new e_2.a_2();
-        e_2 adRequest = new e_2(request);
-        r2.a_2.b(this, getResources().getString(R.string.interstitial),adRequest, new d_2(){
+        AdRequest.Builder request = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(request);
+        r2.a_2.b(this, getResources().getString(R.string.interstitial),adRequest, new AdLoadListener(){
             @Override
-            public void c(h2.i_2 interstitialAdLoadAdError){
+            public void onAdFailedToLoad(LoadFailure interstitialAdLoadAdError){
                 PracticeList.this.interstitialAd = null;
                 Log.d("adMob", "interstitial_ad_failed_to_load");
             }
 
             @Override
-            public void e(Object o){
-                r2.a_2 interstitialAd = (r2.a_2) o;
+            public void onAdLoaded(Object o){
+                LoadedAd interstitialAd = (LoadedAd) o;
                 // Uses the same log text as NotesList, so these lines do not show which screen
                 // loaded the ad.
                 Log.d("adMob", "list_Ad_Loaded");
@@ -79,7 +80,7 @@ public class PracticeList extends i_2 {
         if(interstitialAd != null){
             // Attached before showing. When b() runs, the field is cleared and a new ad is
             // requested, so each ad is shown at most once.
-            interstitialAd.c(new androidx.activity.result.c_2(){
+            interstitialAd.setContentCallback(new androidx.activity.result.c_2(){
                 @Override
                 public void b(){
                     interstitialAd = null;
@@ -88,7 +89,7 @@ public class PracticeList extends i_2 {
             });
         }
         if(interstitialAd != null){
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
     }
 

@@ -7,16 +7,16 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f2.ConnectivityReceiver;
+import app.valdefen.receivers.ConnectivityReceiver;
 
 import java.util.Objects;
 
 /**
  * Screen that shows the privacy page in a WebView and watches connectivity while visible.
  */
-public class PrivacyActivity extends i_2 {
+public class PrivacyActivity extends AppCompatActivity {
 
     public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     public WebView webView;
@@ -27,8 +27,9 @@ public class PrivacyActivity extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        // Fails fast with a NullPointerException if t() returns null, instead of failing later.
-        Objects.requireNonNull(t()).c();
+        // Fails fast with a NullPointerException if there is no action bar, instead of failing
+        // later.
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         webView = findViewById(R.id.privacyWebView);
         // With a WebViewClient set, links followed from the page load in this WebView instead of

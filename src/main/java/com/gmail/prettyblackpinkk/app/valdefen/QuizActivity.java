@@ -12,7 +12,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.android.gms.ads.AdView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.valdefen.listeners.ChoiceOrPasswordToggleListener;
 import app.valdefen.listeners.QuizChoiceFourListener;
@@ -24,15 +24,16 @@ import app.valdefen.listeners.QuizPlayerReleaseListener;
 import app.valdefen.listeners.QuizQuestion;
 import app.valdefen.listeners.QuizRewardedAdLoader;
 
-import f2.ConnectivityReceiver;
+import adload.LoadedAd;
+
+import app.valdefen.receivers.ConnectivityReceiver;
 
 import h2.AdRequest;
 
 import i2.AdManagerAdRequest;
-import i2.c_2;
 import i2.f_2;
 
-import i3.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -48,12 +49,12 @@ import q3.xy;
  * One quiz round: up to ten questions picked by the QUIZ_NO extra, four choice cards, a Next
  * button and running counters that the listener objects reach through this instance.
  */
-public class QuizActivity extends i_2 {
+public class QuizActivity extends AppCompatActivity {
 
     /**
      * Public so listener objects built with this activity can read and replace it.
      */
-    public c_2 interstitialAd;
+    public LoadedAd interstitialAd;
     public AdManagerAdRequest AdRequest;
     public Button nextButton;
     public TextView option1, option2, option3, option4, questionText, totalText, counterText;
@@ -220,8 +221,8 @@ public class QuizActivity extends i_2 {
         // different listener class with DEFAULT_SCORE passed in.
         card1.setOnClickListener(new QuizChoiceOneListener(this));
         card2.setOnClickListener(new ChoiceOrPasswordToggleListener(DEFAULT_SCORE, this));
-        card3.setOnClickListener(new QuizChoiceThreeListener(this));
-        card4.setOnClickListener(new QuizChoiceFourListener(this));
+        card3.setOnClickListener(new QuizChoiceFourListener(this));
+        card4.setOnClickListener(new QuizChoiceThreeListener(this));
         nextButton.setOnClickListener(new QuizNextButtonListener(this));
     }
 

@@ -9,23 +9,22 @@ import android.preference.PreferenceManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.n_2;
+import androidx.webkit.WebSettingsCompat;
+import androidx.webkit.WebViewFeature;
 
 import com.google.android.gms.ads.AdView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h2.AdRequest;
 
-import f2.ConnectivityReceiver;
-
-import o1.b_2;
+import app.valdefen.receivers.ConnectivityReceiver;
 
 /**
  * Shows one bundled HTML page chosen by the PAGE_NAME extra, in the language picked by the
  * isEnglish preference.
  */
-public class ReadActivity extends i_2 {
+public class ReadActivity extends AppCompatActivity {
 
     public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     public SharedPreferences preferences;
@@ -59,20 +58,20 @@ public class ReadActivity extends i_2 {
         webSet.setDisplayZoomControls(false);
 
         // This first setting is replaced by the switch below whenever the night mask is set.
-        if (n_2.a()) {
-            b_2.a(webSet, 2);
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
+            WebSettingsCompat.setForceDark(webSet, 2);
         }
 
         // pick the web view's dark setting from the current night mode
-        if (n_2.a()) {
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
             switch (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) {
                 // An undefined night mode is treated the same as day mode.
                 case Configuration.UI_MODE_NIGHT_UNDEFINED:
                 case Configuration.UI_MODE_NIGHT_NO:
-                    b_2.a(webSet, 0);
+                    WebSettingsCompat.setForceDark(webSet, 0);
                     break;
                 case Configuration.UI_MODE_NIGHT_YES:
-                    b_2.a(webSet, 2);
+                    WebSettingsCompat.setForceDark(webSet, 2);
                     break;
             }
         }

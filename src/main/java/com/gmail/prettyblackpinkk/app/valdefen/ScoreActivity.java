@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f2.ConnectivityReceiver;
+import app.valdefen.receivers.ConnectivityReceiver;
 
 import h2.AdRequest;
 
 /**
  * Shows the results of a finished round from the N, A and TQ extras.
  */
-public class ScoreActivity extends i_2 {
+public class ScoreActivity extends AppCompatActivity {
 
     public TextView scoreText, attemptText, correctText, wrongText, totalText;
 

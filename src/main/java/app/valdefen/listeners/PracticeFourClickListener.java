@@ -1,0 +1,28 @@
+package app.valdefen.listeners;
+
+import android.view.View;
+
+import com.gmail.prettyblackpinkk.app.valdefen.PracticeList;
+
+/**
+ * Starts practice quiz 4, then asks the list to show its interstitial.
+ */
+public final class PracticeFourClickListener
+        implements
+        View.OnClickListener
+{
+    private final PracticeList practiceList;
+    
+    public PracticeFourClickListener( PracticeList practiceList )
+    {
+        this.practiceList = practiceList;
+    }
+    
+    @Override
+    public final void onClick( View v )
+    {
+        final int quantity = 4;
+        this.practiceList.openQuiz( quantity );
+        this.practiceList.showInterstitial();
+    }
+}

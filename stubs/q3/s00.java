@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry serves: only the members that the app
+ * calls, with no ads server behind them.
+ */
+package q3;
+
+/**
+ * The adapter creator handed to the ads service. The stand-in has no mediation adapters.
+ */
+public final class s00 {
+}

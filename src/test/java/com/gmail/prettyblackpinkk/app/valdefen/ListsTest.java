@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import adload.LoadedAd;
 
@@ -64,7 +65,7 @@ public class ListsTest {
     public void eachQuizOpensQuizActivityWithItsNumber() {
         PracticeList practice = Robolectric.buildActivity(PracticeList.class).setup().get();
         idle();
-        android.widget.TextView[] quizzes = {practice.quizText1, practice.quizText2, practice.quizText3,
+        TextView[] quizzes = {practice.quizText1, practice.quizText2, practice.quizText3,
                 practice.quizText4, practice.quizText5};
         for (int i = 1; i <= 5; i++) {
             quizzes[i - 1].performClick();

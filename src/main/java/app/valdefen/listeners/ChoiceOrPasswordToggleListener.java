@@ -46,8 +46,8 @@ public final class ChoiceOrPasswordToggleListener
                 quizActivity.card4.setEnabled( false );
                 
                 if (
-                        quizActivity.option2.getText() == quizActivity.questions
-                                .get( quizActivity.currentIndex ).answer
+                        quizActivity.option2.getText().toString().equals( quizActivity.questions
+                                .get( quizActivity.currentIndex ).answer )
                 )
                 {
                     quizActivity.card2.setBackgroundResource( R.drawable.right_answer );
@@ -60,22 +60,22 @@ public final class ChoiceOrPasswordToggleListener
                     // Then card2 is marked wrong.
                     quizActivity.playWrongSound();
                     if (
-                            quizActivity.option1.getText() == quizActivity.questions
-                                    .get( quizActivity.currentIndex ).answer
+                            quizActivity.option1.getText().toString().equals( quizActivity.questions
+                                    .get( quizActivity.currentIndex ).answer )
                     )
                     {
                         quizActivity.card1.setBackgroundResource( R.drawable.right_answer );
                     }
                     else if (
-                            quizActivity.option4.getText() == quizActivity.questions
-                                    .get( quizActivity.currentIndex ).answer
+                            quizActivity.option4.getText().toString().equals( quizActivity.questions
+                                    .get( quizActivity.currentIndex ).answer )
                     )
                     {
                         quizActivity.card4.setBackgroundResource( R.drawable.right_answer );
                     }
                     else if (
-                            quizActivity.option3.getText() == quizActivity.questions
-                                    .get( quizActivity.currentIndex ).answer
+                            quizActivity.option3.getText().toString().equals( quizActivity.questions
+                                    .get( quizActivity.currentIndex ).answer )
                     )
                     {
                         quizActivity.card3.setBackgroundResource( R.drawable.right_answer );

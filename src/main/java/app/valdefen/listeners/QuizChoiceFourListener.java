@@ -33,8 +33,8 @@ public final class QuizChoiceFourListener
         this.quizActivity.card4.setEnabled( false );
 
         if(
-                this.quizActivity.option3.getText() == this.quizActivity.questions
-                        .get( this.quizActivity.currentIndex ).answer
+                this.quizActivity.option3.getText().toString().equals( this.quizActivity.questions
+                        .get( this.quizActivity.currentIndex ).answer )
         )
         {
             this.quizActivity.card3.setBackgroundResource( R.drawable.right_answer );
@@ -47,22 +47,22 @@ public final class QuizChoiceFourListener
             // background. Then card3 is marked wrong.
             this.quizActivity.playWrongSound();
             if(
-                    this.quizActivity.option1.getText() == this.quizActivity.questions
-                            .get( this.quizActivity.currentIndex ).answer
+                    this.quizActivity.option1.getText().toString().equals( this.quizActivity.questions
+                            .get( this.quizActivity.currentIndex ).answer )
             )
             {
                 this.quizActivity.card1.setBackgroundResource( R.drawable.right_answer );
             }
             else if(
-                    this.quizActivity.option2.getText() == this.quizActivity.questions
-                            .get( this.quizActivity.currentIndex ).answer
+                    this.quizActivity.option2.getText().toString().equals( this.quizActivity.questions
+                            .get( this.quizActivity.currentIndex ).answer )
             )
             {
                 this.quizActivity.card2.setBackgroundResource( R.drawable.right_answer );
             }
             else if(
-                    this.quizActivity.option4.getText() == this.quizActivity.questions
-                            .get( this.quizActivity.currentIndex ).answer
+                    this.quizActivity.option4.getText().toString().equals( this.quizActivity.questions
+                            .get( this.quizActivity.currentIndex ).answer )
             )
             {
                 this.quizActivity.card4.setBackgroundResource( R.drawable.right_answer );

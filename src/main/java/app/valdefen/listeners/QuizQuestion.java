@@ -2,8 +2,7 @@ package app.valdefen.listeners;
 
 /**
  * One quiz question: the prompt, the right answer and the four choices shown on the cards. The
- * choice listeners compare a card's text with answer by identity, so answer is the same String
- * instance as the choice that matches it.
+ * choice listeners compare a card's text with answer by content.
  */
 public final class QuizQuestion
 {

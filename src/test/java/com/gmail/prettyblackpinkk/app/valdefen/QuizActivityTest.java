@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import app.valdefen.listeners.QuizQuestion;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +89,19 @@ public class QuizActivityTest {
         quiz.card3.performClick();
         assertEquals(2, quiz.correctCount);
         assertEquals(R.drawable.right_answer, background(quiz.card3));
+    }
+
+    @Test
+    public void aCardIsJudgedByItsTextNotByWhichStringHoldsIt() {
+        // The answer has the second choice's text in a String of its own.
+        quiz.questions.set(0, new QuizQuestion("Q", new String("B"), "A", "B", "C", "D"));
+        quiz.loadQuestion();
+        quiz.card2.performClick();
+        assertEquals(1, quiz.correctCount);
+        assertEquals(R.drawable.right_answer, background(quiz.card2));
+        quiz.loadQuestion();
+        quiz.card1.performClick();
+        assertEquals(R.drawable.right_answer, background(quiz.card2));
     }
 
     @Test

@@ -2,14 +2,14 @@ package app.valdefen.listeners;
 
 import android.util.Log;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Content callback for the quiz ad loaded by QuizRewardedAdLoader.
  */
 public final class QuizAdCallback
         extends
-        c_2
+        FullScreenContentCallback
 {
     private final QuizRewardedAdLoader owner;
     
@@ -19,7 +19,7 @@ public final class QuizAdCallback
     }
     
     @Override
-    public final void f()
+    public final void onAdShowedFullScreenContent()
     {
         Log.d( "TAG", "The ad was shown." );
         // Clearing the field means the same ad is never shown twice.
@@ -27,12 +27,12 @@ public final class QuizAdCallback
     }
     
     @Override
-    public final void b()
+    public final void onAdDismissedFullScreenContent()
     {
     }
     
     @Override
-    public final void d()
+    public final void onAdFailedToShowFullScreenContent()
     {
         Log.d( "TAG", "The ad failed to show." );
     }

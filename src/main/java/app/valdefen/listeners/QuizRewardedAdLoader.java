@@ -4,16 +4,16 @@ import android.util.Log;
 
 import com.gmail.prettyblackpinkk.app.valdefen.QuizActivity;
 
-import adfailure.LoadFailure;
-import adload.AdLoadListener;
-import adload.LoadedAd;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Stores a loaded ad on the quiz activity, or clears it when loading fails.
  */
 public final class QuizRewardedAdLoader
         extends
-        AdLoadListener
+        AdLoadCallback<InterstitialAd>
 {
     /**
      * Package-private so QuizAdCallback can clear the activity's ad.
@@ -26,19 +26,18 @@ public final class QuizRewardedAdLoader
     }
     
     @Override
-    public final void onAdLoaded( Object o )
+    public final void onAdLoaded( InterstitialAd ad )
     {
-        final LoadedAd ad = (LoadedAd) o;
         this.quizActivity.interstitialAd = ad;
         Log.i( "Rewarded", "onAdLoaded" );
         // The callback is attached after storing, since it clears this same field.
-        this.quizActivity.interstitialAd.setContentCallback( new QuizAdCallback( this ) );
+        this.quizActivity.interstitialAd.setFullScreenContentCallback( new QuizAdCallback( this ) );
     }
     
     @Override
-    public final void onAdFailedToLoad( LoadFailure loadAdError )
+    public final void onAdFailedToLoad( LoadAdError loadAdError )
     {
-        Log.i( "Rewarded", (String) loadAdError.message );
+        Log.i( "Rewarded", loadAdError.getMessage() );
         // Null makes the end of the quiz skip showing an ad.
         this.quizActivity.interstitialAd = null;
     }

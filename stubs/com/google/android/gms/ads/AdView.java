@@ -8,15 +8,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import h2.AdRequest;
-import h2.c_2;
-
 /**
  * Banner view. It keeps its request, listener and state, and shows nothing.
  */
 public final class AdView extends View {
     private AdRequest request;
-    private c_2 adListener;
+    private AdListener adListener;
     private boolean paused;
     private boolean destroyed;
 
@@ -28,28 +25,19 @@ public final class AdView extends View {
         this.request = request;
     }
 
-    public void setAdListener(c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /**
-     * Destroys the banner.
-     */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
-    /**
-     * Pauses the banner.
-     */
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
-    /**
-     * Resumes the banner.
-     */
-    public void d() {
+    public void resume() {
         paused = false;
     }
 }

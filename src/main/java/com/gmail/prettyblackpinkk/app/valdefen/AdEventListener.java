@@ -1,10 +1,10 @@
 package com.gmail.prettyblackpinkk.app.valdefen;
 
-import h2.c_2;
-import adfailure.LoadFailure;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 // Banner ad listener whose callbacks do nothing
-public final class AdEventListener extends c_2 {
+public final class AdEventListener extends AdListener {
     @Override
     public void c() {
     }
@@ -14,7 +14,7 @@ public final class AdEventListener extends c_2 {
      * retried here.
      */
     @Override
-    public void d(LoadFailure i) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override

@@ -18,7 +18,21 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.internal.client.AdsClient;
+import com.google.android.gms.ads.internal.client.AdsService;
+import com.google.android.gms.ads.internal.client.BackgroundInitializer;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.LoadingExecutorInitializer;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
+import com.google.android.gms.ads.internal.client.RequestConfigurationParcel;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
@@ -35,24 +49,7 @@ import app.valdefen.listeners.MainRateAppListener;
 import app.valdefen.listeners.MainUpdateCheckCallback;
 import app.valdefen.receivers.ConnectivityReceiver;
 
-import h2.AdRequest;
-import h2.m_2;
-
 import java.util.List;
-
-import o2.c1_2;
-import o2.d3_2;
-import o2.i2_2;
-import o2.j2_2;
-import o2.l2_2;
-import o2.m2_2;
-import o2.o_2;
-
-import q3.er;
-import q3.f90;
-import q3.ls;
-import q3.p90;
-import q3.s00;
 
 /**
  * Home screen with the navigation drawer, notes and practice buttons, a banner ad, a first-run
@@ -89,93 +86,93 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         preferencesEditor = preferences.edit();
         // Copy the current request configuration, set "G" on it and apply it
-        m_2 currentConfig = m2_2.a().g;
-        m_2.a_2 configBuilder = new m_2.a_2();
-        int childDirectedTag = currentConfig.a;
+        RequestConfiguration currentConfig = MobileAdsSettingManager.getInstance().requestConfiguration;
+        RequestConfiguration.Builder configBuilder = new RequestConfiguration.Builder();
+        int childDirectedTag = currentConfig.tagForChildDirectedTreatment;
         // Only -1, 0 and 1 are copied. Any other value is logged and the builder keeps its own
         // default.
         if (childDirectedTag != -1 && childDirectedTag != 0 && childDirectedTag != 1) {
-            p90.g("Invalid value passed to setTagForChildDirectedTreatment: " + childDirectedTag);
+            AdsLog.warn("Invalid value passed to setTagForChildDirectedTreatment: " + childDirectedTag);
         } else {
-            configBuilder.a = childDirectedTag;
+            configBuilder.tagForChildDirectedTreatment = childDirectedTag;
         }
-        int underAgeTag = currentConfig.b;
+        int underAgeTag = currentConfig.tagForUnderAgeOfConsent;
         if (underAgeTag != -1 && underAgeTag != 0 && underAgeTag != 1) {
-            p90.g("Invalid value passed to setTagForUnderAgeOfConsent: " + underAgeTag);
+            AdsLog.warn("Invalid value passed to setTagForUnderAgeOfConsent: " + underAgeTag);
         } else {
-            configBuilder.b = underAgeTag;
+            configBuilder.tagForUnderAgeOfConsent = underAgeTag;
         }
-        configBuilder.a(currentConfig.c);
-        List testDeviceIds = currentConfig.d;
+        configBuilder.setMaxAdContentRating(currentConfig.maxAdContentRating);
+        List<String> testDeviceIds = currentConfig.testDeviceIds;
         // Cleared before copying, so the builder holds exactly the current ids. A null list leaves
         // it empty.
-        configBuilder.d.clear();
+        configBuilder.testDeviceIds.clear();
         if (testDeviceIds != null) {
-            configBuilder.d.addAll(testDeviceIds);
+            configBuilder.testDeviceIds.addAll(testDeviceIds);
         }
-        configBuilder.a("G");
-        int newChildDirectedTag = configBuilder.a;
-        int newUnderAgeTag = configBuilder.b;
-        m_2 newConfig = new m_2(newChildDirectedTag, newUnderAgeTag, configBuilder.c, configBuilder.d);
-        m2_2 instance = m2_2.a();
-        // The swap happens under lock e. The service is told only if it exists and one of the two
-        // tags changed, so a change to the other fields alone is not sent here.
-        synchronized (instance.e) {
-            m_2 oldConfig = instance.g;
-            instance.g = newConfig;
-            c1_2 service = instance.f;
-            if (service != null && (oldConfig.a != newChildDirectedTag || oldConfig.b != newUnderAgeTag)) {
+        configBuilder.setMaxAdContentRating("G");
+        int newChildDirectedTag = configBuilder.tagForChildDirectedTreatment;
+        int newUnderAgeTag = configBuilder.tagForUnderAgeOfConsent;
+        RequestConfiguration newConfig = new RequestConfiguration(newChildDirectedTag, newUnderAgeTag, configBuilder.maxAdContentRating, configBuilder.testDeviceIds);
+        MobileAdsSettingManager instance = MobileAdsSettingManager.getInstance();
+        // The swap happens under settingsLock. The service is told only if it exists and one of the
+        // two tags changed, so a change to the other fields alone is not sent here.
+        synchronized (instance.settingsLock) {
+            RequestConfiguration oldConfig = instance.requestConfiguration;
+            instance.requestConfiguration = newConfig;
+            AdsService service = instance.service;
+            if (service != null && (oldConfig.tagForChildDirectedTreatment != newChildDirectedTag || oldConfig.tagForUnderAgeOfConsent != newUnderAgeTag)) {
                 try {
-                    service.d4(new d3_2(newConfig));
+                    service.setRequestConfiguration(new RequestConfigurationParcel(newConfig));
                 } catch (RemoteException ex) {
-                    p90.e("Unable to set request configuration parcel.", ex);
+                    AdsLog.error("Unable to set request configuration parcel.", ex);
                 }
             }
         }
         // One-time ads initialization
-        m2_2 initManager = m2_2.a();
+        MobileAdsSettingManager initManager = MobileAdsSettingManager.getInstance();
         boolean startInit;
-        // Check-and-set under lock a. Only the first caller goes on; later onCreate calls, such as
-        // after rotation, skip setup.
-        synchronized (initManager.a) {
-            if (initManager.c || initManager.d) {
+        // Check-and-set under initializationLock. Only the first caller goes on; later onCreate
+        // calls, such as after rotation, skip setup.
+        synchronized (initManager.initializationLock) {
+            if (initManager.initializing || initManager.initialized) {
                 startInit = false;
             } else {
-                initManager.c = true;
+                initManager.initializing = true;
                 startInit = true;
             }
         }
         if (startInit) {
-            synchronized (initManager.e) {
+            synchronized (initManager.settingsLock) {
                 try {
-                    initManager.d(this);
-                    initManager.f.p1(new l2_2(initManager));
-                    initManager.f.B1(new s00());
-                    m_2 config = initManager.g;
+                    initManager.createService(this);
+                    initManager.service.setInitializationListener(new InitializationListener(initManager));
+                    initManager.service.setAdapterCreator(new AdapterCreator());
+                    RequestConfiguration config = initManager.requestConfiguration;
                     // The config is pushed after setup only when a tag is not -1.
-                    if (config.a != -1 || config.b != -1) {
+                    if (config.tagForChildDirectedTreatment != -1 || config.tagForUnderAgeOfConsent != -1) {
                         try {
-                            initManager.f.d4(new d3_2(config));
+                            initManager.service.setRequestConfiguration(new RequestConfigurationParcel(config));
                         } catch (RemoteException ex) {
-                            p90.e("Unable to set request configuration parcel.", ex);
+                            AdsLog.error("Unable to set request configuration parcel.", ex);
                         }
                     }
                 } catch (RemoteException ex) {
                     // A RemoteException during setup is only logged. The code still goes on to
-                    // er.b and the initialization below.
-                    p90.h("MobileAdsSettingManager initialization failed", ex);
+                    // the flags and the initialization below.
+                    AdsLog.warn("MobileAdsSettingManager initialization failed", ex);
                 }
-                er.b(this);
-                // Both flags on runs initialization on executor f90.a. The second flag alone uses
-                // f90.b. Otherwise it runs here on the main thread.
-                if ((Boolean) ls.a.d() && (Boolean) o_2.d.c.a(er.Y7)) {
-                    p90.b("Initializing on bg thread");
-                    f90.a.execute(new i2_2(initManager, this));
-                } else if ((Boolean) ls.b.d() && (Boolean) o_2.d.c.a(er.Y7)) {
-                    f90.b.execute(new j2_2(initManager, this));
+                AdsFlags.initialize(this);
+                // Both flags on runs initialization on executor SET_UP. The second flag alone uses
+                // LOADING. Otherwise it runs here on the main thread.
+                if (Flag.INITIALIZE_IN_BACKGROUND.value() && AdsClient.INSTANCE.flags.read(AdsFlags.BACKGROUND_INITIALIZATION)) {
+                    AdsLog.debug("Initializing on bg thread");
+                    AdsExecutors.SET_UP.execute(new BackgroundInitializer(initManager, this));
+                } else if (Flag.INITIALIZE_ON_LOADING_EXECUTOR.value() && AdsClient.INSTANCE.flags.read(AdsFlags.BACKGROUND_INITIALIZATION)) {
+                    AdsExecutors.LOADING.execute(new LoadingExecutorInitializer(initManager, this));
                 } else {
-                    p90.b("Initializing on calling thread");
-                    initManager.c(this);
+                    AdsLog.debug("Initializing on calling thread");
+                    initManager.finishInitialization(this);
                 }
             }
         }
@@ -285,7 +282,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public final void onDestroy() {
         if(homeBanner!=null) {
-            homeBanner.a();
+            homeBanner.destroy();
         }
         super.onDestroy();
     }
@@ -294,7 +291,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public final void onResume() {
         super.onResume();
         if(homeBanner!=null) {
-            homeBanner.d();
+            homeBanner.resume();
         }
         // Also runs from onCreate, so the first start checks consent twice.
         initAdConsent();

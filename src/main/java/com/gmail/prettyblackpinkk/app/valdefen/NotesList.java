@@ -6,7 +6,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,12 +29,6 @@ import app.valdefen.listeners.NotesTagElevenListener;
 import app.valdefen.listeners.NotesTagTwelveListener;
 import app.valdefen.receivers.ConnectivityReceiver;
 
-import adfailure.LoadFailure;
-import adload.AdLoadListener;
-import adload.LoadedAd;
-
-import h2.AdRequest;
-
 /**
  * List of twelve notes, each with its own click listener that gets this activity. openPage starts
  * ReadActivity for a chosen page.
@@ -40,7 +39,7 @@ public class NotesList extends AppCompatActivity {
     public static final int DEFAULT_VALUE =0;
     public ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
 
-    public LoadedAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAd;
 
     @Override
@@ -88,9 +87,9 @@ public class NotesList extends AppCompatActivity {
     public final void loadInterstitial(){
         AdRequest.Builder request = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(request);
-        r2.a_2.b(this, getResources().getString(R.string.interstitial), adRequest, new AdLoadListener(){
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial), adRequest, new AdLoadCallback<InterstitialAd>(){
             @Override
-            public void onAdFailedToLoad(LoadFailure interstitialAdLoadAdError){
+            public void onAdFailedToLoad(LoadAdError interstitialAdLoadAdError){
                 // After a failure the field stays null. Nothing retries until loadInterstitial is
                 // called again.
                 NotesList.this.interstitialAd = null;
@@ -98,8 +97,7 @@ public class NotesList extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(Object o){
-                LoadedAd interstitialAd = (LoadedAd) o;
+            public void onAdLoaded(InterstitialAd interstitialAd){
                 Log.d("adMob", "list_Ad_Loaded");
                 NotesList.this.interstitialAd = interstitialAd;
             }
@@ -108,11 +106,11 @@ public class NotesList extends AppCompatActivity {
 
     public final void showInterstitial(){
         if(interstitialAd !=null){
-            // Attached before showing. When b() runs, the field is cleared and a new ad is
+            // Attached before showing. When it is dismissed, the field is cleared and a new ad is
             // requested, so each loaded ad is shown at most once.
-            interstitialAd.setContentCallback(new androidx.activity.result.c_2(){
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
-                public void b(){
+                public void onAdDismissedFullScreenContent(){
                     interstitialAd = null;
                     loadInterstitial();
                 }
@@ -126,7 +124,7 @@ public class NotesList extends AppCompatActivity {
     @Override
     public final void onDestroy(){
         if(bannerAd !=null){
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -136,7 +134,7 @@ public class NotesList extends AppCompatActivity {
         // The banner is paused and resumed with the activity and destroyed in onDestroy. The null
         // checks cover a failed onCreate.
         if(bannerAd !=null){
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -145,7 +143,7 @@ public class NotesList extends AppCompatActivity {
     public final void onResume(){
         super.onResume();
         if(bannerAd !=null){
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

@@ -5,7 +5,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,12 +20,6 @@ import app.valdefen.listeners.PracticeThreeClickListener;
 import app.valdefen.listeners.PracticeFourClickListener;
 import app.valdefen.listeners.PracticeFiveClickListener;
 
-import adfailure.LoadFailure;
-import adload.AdLoadListener;
-import adload.LoadedAd;
-
-import h2.AdRequest;
-
 /**
  * List of five quizzes, each with its own listener that gets this activity. openQuiz starts
  * QuizActivity.
@@ -29,7 +28,7 @@ public class PracticeList extends AppCompatActivity {
 
     public TextView quizText1, quizText2, quizText3, quizText4, quizText5;
     public static final int DEFAULT_VALUE=0;
-    public LoadedAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -58,16 +57,15 @@ public class PracticeList extends AppCompatActivity {
     public final void loadInterstitial(){
         AdRequest.Builder request = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(request);
-        r2.a_2.b(this, getResources().getString(R.string.interstitial),adRequest, new AdLoadListener(){
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial),adRequest, new AdLoadCallback<InterstitialAd>(){
             @Override
-            public void onAdFailedToLoad(LoadFailure interstitialAdLoadAdError){
+            public void onAdFailedToLoad(LoadAdError interstitialAdLoadAdError){
                 PracticeList.this.interstitialAd = null;
                 Log.d("adMob", "interstitial_ad_failed_to_load");
             }
 
             @Override
-            public void onAdLoaded(Object o){
-                LoadedAd interstitialAd = (LoadedAd) o;
+            public void onAdLoaded(InterstitialAd interstitialAd){
                 // Uses the same log text as NotesList, so these lines do not show which screen
                 // loaded the ad.
                 Log.d("adMob", "list_Ad_Loaded");
@@ -78,11 +76,11 @@ public class PracticeList extends AppCompatActivity {
 
     public final void showInterstitial(){
         if(interstitialAd != null){
-            // Attached before showing. When b() runs, the field is cleared and a new ad is
+            // Attached before showing. When it is dismissed, the field is cleared and a new ad is
             // requested, so each ad is shown at most once.
-            interstitialAd.setContentCallback(new androidx.activity.result.c_2(){
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                 @Override
-                public void b(){
+                public void onAdDismissedFullScreenContent(){
                     interstitialAd = null;
                     loadInterstitial();
                 }

@@ -10,7 +10,16 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.ContentLoadingProgressBar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.InterstitialLoadTask;
+import com.google.android.gms.ads.internal.client.AdsClient;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,26 +33,12 @@ import app.valdefen.listeners.QuizPlayerReleaseListener;
 import app.valdefen.listeners.QuizQuestion;
 import app.valdefen.listeners.QuizRewardedAdLoader;
 
-import adload.LoadedAd;
-
 import app.valdefen.receivers.ConnectivityReceiver;
-
-import h2.AdRequest;
-
-import i2.AdManagerAdRequest;
-import i2.f_2;
 
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
-
-import o2.o_2;
-
-import q3.er;
-import q3.f90;
-import q3.ls;
-import q3.xy;
 
 /**
  * One quiz round: up to ten questions picked by the QUIZ_NO extra, four choice cards, a Next
@@ -54,7 +49,7 @@ public class QuizActivity extends AppCompatActivity {
     /**
      * Public so listener objects built with this activity can read and replace it.
      */
-    public LoadedAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdManagerAdRequest AdRequest;
     public Button nextButton;
     public TextView option1, option2, option3, option4, questionText, totalText, counterText;
@@ -111,12 +106,12 @@ public class QuizActivity extends AppCompatActivity {
         Preconditions.checkNotNull(adID, "AdUnitId cannot be null.");
         Preconditions.checkNotNull(request, "AdManagerAdRequest cannot be null.");
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-        er.b(this);
+        AdsFlags.initialize(this);
         // load the interstitial ad on a background executor or directly, depending on the ad config
-        if ((Boolean) ls.i.d() && (Boolean) o_2.d.c.a(er.Z7)) {
-            f90.b.execute(new f_2(this, adID, request, loadCallback));
+        if (Flag.LOAD_IN_BACKGROUND.value() && AdsClient.INSTANCE.flags.read(AdsFlags.BACKGROUND_LOADING)) {
+            AdsExecutors.LOADING.execute(new InterstitialLoadTask(this, adID, request, loadCallback));
         } else {
-            new xy(this, adID).f(request.a, loadCallback);
+            new InterstitialAdLoader(this, adID).load(request.adRequest, loadCallback);
         }
 
         option1 = findViewById(R.id.opt_1);

@@ -12,11 +12,10 @@ import android.webkit.WebView;
 import androidx.webkit.WebSettingsCompat;
 import androidx.webkit.WebViewFeature;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import h2.AdRequest;
 
 import app.valdefen.receivers.ConnectivityReceiver;
 

@@ -6,13 +6,12 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.valdefen.receivers.ConnectivityReceiver;
-
-import h2.AdRequest;
 
 /**
  * Shows the results of a finished round from the N, A and TQ extras.

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import adload.LoadedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,14 +25,14 @@ public class ListsTest {
 
     @After
     public void fillAgain() {
-        r2.a_2.setNoFill(false);
+        InterstitialAd.setNoFill(false);
     }
 
     @Test
     public void eachNoteOpensItsPageAndTheInterstitialIsShownOnceThenReloaded() {
         NotesList notes = Robolectric.buildActivity(NotesList.class).setup().get();
         idle();
-        LoadedAd loaded = notes.interstitialAd;
+        InterstitialAd loaded = notes.interstitialAd;
         assertNotNull(loaded);
         for (int i = 1; i <= 12; i++) {
             notes.findViewById(NOTES[i - 1]).performClick();
@@ -51,7 +51,7 @@ public class ListsTest {
 
     @Test
     public void aFailedLoadLeavesNoInterstitialAndNotesStillOpen() {
-        r2.a_2.setNoFill(true);
+        InterstitialAd.setNoFill(true);
         NotesList notes = Robolectric.buildActivity(NotesList.class).setup().get();
         idle();
         assertNull(notes.interstitialAd);

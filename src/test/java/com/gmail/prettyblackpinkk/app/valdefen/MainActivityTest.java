@@ -22,19 +22,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import app.valdefen.listeners.MainUpdateCheckCallback;
 
-import h2.m_2;
-
 import java.time.Duration;
 import java.util.Collections;
-
-import o2.l2_2;
-import o2.m2_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -205,18 +203,18 @@ public class MainActivityTest {
 
     @Test
     public void adsSetUpCopiesTheConfigurationWithRatingGAndRunsOnce() {
-        m2_2 ads = m2_2.a();
+        MobileAdsSettingManager ads = MobileAdsSettingManager.getInstance();
         // 5 is no valid tag, so it is not copied.
-        ads.g = new m_2(5, 1, "PG", Collections.singletonList("device"));
+        ads.requestConfiguration = new RequestConfiguration(5, 1, "PG", Collections.singletonList("device"));
         start();
-        assertEquals(-1, ads.g.a);
-        assertEquals(1, ads.g.b);
-        assertEquals("G", ads.g.c);
-        assertEquals(Collections.singletonList("device"), ads.g.d);
-        assertTrue(ads.d);
-        l2_2 listener = ads.f.initializationListener;
+        assertEquals(-1, ads.requestConfiguration.tagForChildDirectedTreatment);
+        assertEquals(1, ads.requestConfiguration.tagForUnderAgeOfConsent);
+        assertEquals("G", ads.requestConfiguration.maxAdContentRating);
+        assertEquals(Collections.singletonList("device"), ads.requestConfiguration.testDeviceIds);
+        assertTrue(ads.initialized);
+        InitializationListener listener = ads.service.initializationListener;
         start();
-        assertSame(listener, ads.f.initializationListener);
+        assertSame(listener, ads.service.initializationListener);
     }
 
     @Test

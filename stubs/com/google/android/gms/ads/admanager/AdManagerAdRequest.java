@@ -2,18 +2,18 @@
  * Stand-in for the Google Mobile Ads SDK, which no registry serves: only the members that the app
  * calls, with no ads server behind them.
  */
-package i2;
+package com.google.android.gms.ads.admanager;
 
-import h2.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
- * An ad manager request, made from its builder; a is the plain request that a load sends.
+ * An ad manager request, made from its builder; adRequest is the plain request that a load sends.
  */
 public final class AdManagerAdRequest {
-    public final AdRequest a;
+    public final AdRequest adRequest;
 
     public AdManagerAdRequest(Builder builder) {
-        a = new AdRequest(new AdRequest.Builder());
+        adRequest = new AdRequest(new AdRequest.Builder());
     }
 
     public static final class Builder {

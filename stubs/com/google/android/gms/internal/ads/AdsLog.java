@@ -2,29 +2,29 @@
  * Stand-in for the Google Mobile Ads SDK, which no registry serves: only the members that the app
  * calls, with no ads server behind them.
  */
-package q3;
+package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
 /**
  * The ads log.
  */
-public final class p90 {
+public final class AdsLog {
     private static final String TAG = "Ads";
 
-    public static void b(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 
-    public static void e(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 
-    public static void g(String message) {
+    public static void warn(String message) {
         Log.w(TAG, message);
     }
 
-    public static void h(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
 }

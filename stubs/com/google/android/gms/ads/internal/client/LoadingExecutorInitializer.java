@@ -2,24 +2,24 @@
  * Stand-in for the Google Mobile Ads SDK, which no registry serves: only the members that the app
  * calls, with no ads server behind them.
  */
-package o2;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
 /**
  * Finishes the ads set-up on the loading executor.
  */
-public final class j2_2 implements Runnable {
-    private final m2_2 manager;
+public final class LoadingExecutorInitializer implements Runnable {
+    private final MobileAdsSettingManager manager;
     private final Context context;
 
-    public j2_2(m2_2 manager, Context context) {
+    public LoadingExecutorInitializer(MobileAdsSettingManager manager, Context context) {
         this.manager = manager;
         this.context = context;
     }
 
     @Override
     public void run() {
-        manager.c(context);
+        manager.finishInitialization(context);
     }
 }

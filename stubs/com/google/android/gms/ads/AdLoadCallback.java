@@ -2,15 +2,13 @@
  * Stand-in for the Google Mobile Ads SDK, which no registry serves: only the members that the app
  * calls, with no ads server behind them.
  */
-package adload;
-
-import adfailure.LoadFailure;
+package com.google.android.gms.ads;
 
 /**
  * Told once how a full-screen ad load ended: with the ad, or with why it failed.
  */
-public abstract class AdLoadListener {
-    public abstract void onAdLoaded(Object ad);
+public abstract class AdLoadCallback<AdT> {
+    public abstract void onAdLoaded(AdT ad);
 
-    public abstract void onAdFailedToLoad(LoadFailure failure);
+    public abstract void onAdFailedToLoad(LoadAdError error);
 }

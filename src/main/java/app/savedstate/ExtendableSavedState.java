@@ -35,14 +35,14 @@ public final class ExtendableSavedState extends AbsSavedState {
         // Read order must mirror writeToParcel: superclass state, then the count, then the keys,
         // then the bundles.
         int count = parcel.readInt();
-        String[] strArr = new String[count];
-        parcel.readStringArray(strArr);
-        Bundle[] bundleArr = new Bundle[count];
-        parcel.readTypedArray(bundleArr, Bundle.CREATOR);
+        String[] keys = new String[count];
+        parcel.readStringArray(keys);
+        Bundle[] bundles = new Bundle[count];
+        parcel.readTypedArray(bundles, Bundle.CREATOR);
         // Sized to the count up front, so filling it does not grow it.
         this.states = new SimpleArrayMap<>(count);
         for (int i = 0; i < count; i++) {
-            this.states.put(strArr[i], bundleArr[i]);
+            this.states.put(keys[i], bundles[i]);
         }
     }
 
@@ -63,16 +63,16 @@ public final class ExtendableSavedState extends AbsSavedState {
         parcel.writeParcelable(getSuperState(), flags);
         int size = this.states.size();
         parcel.writeInt(size);
-        String[] strArr = new String[size];
-        Bundle[] bundleArr = new Bundle[size];
+        String[] keys = new String[size];
+        Bundle[] bundles = new Bundle[size];
         // Keys and bundles go out as two arrays of equal length, index i of one paired with index
         // i of the other.
         for (int i = 0; i < size; i++) {
-            strArr[i] = this.states.keyAt(i);
-            bundleArr[i] = this.states.valueAt(i);
+            keys[i] = this.states.keyAt(i);
+            bundles[i] = this.states.valueAt(i);
         }
-        parcel.writeStringArray(strArr);
-        parcel.writeTypedArray(bundleArr, 0);
+        parcel.writeStringArray(keys);
+        parcel.writeTypedArray(bundles, 0);
     }
 
     // Not usable: always throws

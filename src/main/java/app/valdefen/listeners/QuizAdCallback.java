@@ -5,15 +5,15 @@ import android.util.Log;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Content callback for the quiz ad loaded by QuizRewardedAdLoader.
+ * Content callback for the quiz ad loaded by QuizInterstitialLoadCallback.
  */
 public final class QuizAdCallback
         extends
         FullScreenContentCallback
 {
-    private final QuizRewardedAdLoader owner;
+    private final QuizInterstitialLoadCallback owner;
     
-    public QuizAdCallback( QuizRewardedAdLoader owner )
+    public QuizAdCallback( QuizInterstitialLoadCallback owner )
     {
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import com.gmail.prettyblackpinkk.app.valdefen.QuizActivity;
 import com.gmail.prettyblackpinkk.app.valdefen.R;
 
 /**
- * Handles a tap on card3. It compares option3 with the current answer, updates the counts and
+ * Handles a tap on card4. It compares option4 with the current answer, updates the counts and
  * reveals the right card.
  */
 public final class QuizChoiceFourListener
@@ -33,18 +33,18 @@ public final class QuizChoiceFourListener
         this.quizActivity.card4.setEnabled( false );
 
         if(
-                this.quizActivity.option3.getText().toString().equals( this.quizActivity.questions
+                this.quizActivity.option4.getText().toString().equals( this.quizActivity.questions
                         .get( this.quizActivity.currentIndex ).answer )
         )
         {
-            this.quizActivity.card3.setBackgroundResource( R.drawable.right_answer );
+            this.quizActivity.card4.setBackgroundResource( R.drawable.right_answer );
             this.quizActivity.playRightSound();
             this.quizActivity.correctCount = this.quizActivity.correctCount + 1;
         }
         else
         {
             // On a wrong tap, the first card whose text matches the answer gets the right_answer
-            // background. Then card3 is marked wrong.
+            // background. Then card4 is marked wrong.
             this.quizActivity.playWrongSound();
             if(
                     this.quizActivity.option1.getText().toString().equals( this.quizActivity.questions
@@ -61,14 +61,14 @@ public final class QuizChoiceFourListener
                 this.quizActivity.card2.setBackgroundResource( R.drawable.right_answer );
             }
             else if(
-                    this.quizActivity.option4.getText().toString().equals( this.quizActivity.questions
+                    this.quizActivity.option3.getText().toString().equals( this.quizActivity.questions
                             .get( this.quizActivity.currentIndex ).answer )
             )
             {
-                this.quizActivity.card4.setBackgroundResource( R.drawable.right_answer );
+                this.quizActivity.card3.setBackgroundResource( R.drawable.right_answer );
             }
             // If no option matches the answer, only this card is marked.
-            this.quizActivity.card3.setBackgroundResource( R.drawable.wrong_answer );
+            this.quizActivity.card4.setBackgroundResource( R.drawable.wrong_answer );
         }
     }
 }

@@ -53,7 +53,7 @@ import java.util.List;
 
 /**
  * Home screen with the navigation drawer, notes and practice buttons, a banner ad, a first-run
- * language sheet and the ad consent check.
+ * language sheet and the update check.
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
     public DrawerLayout drawerLayout;
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             preferencesEditor.putBoolean("language_selected", true);
             preferencesEditor.apply();
         }
-        initAdConsent();
+        checkForUpdate();
     }
 
     @Override
@@ -272,7 +272,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         bottomSheetDialog.show();
     }
 
-    public final void initAdConsent() {
+    public final void checkForUpdate() {
         AppUpdateManager manager = AppUpdateManagerFactory.create(this);
         Task<AppUpdateInfo> task = manager.getAppUpdateInfo();
         MainUpdateCheckCallback listener = new MainUpdateCheckCallback(this);
@@ -293,8 +293,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if(homeBanner!=null) {
             homeBanner.resume();
         }
-        // Also runs from onCreate, so the first start checks consent twice.
-        initAdConsent();
+        // Also runs from onCreate, so the first start checks for an update twice.
+        checkForUpdate();
     }
 
     @Override

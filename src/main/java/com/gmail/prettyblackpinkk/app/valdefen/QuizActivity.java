@@ -31,7 +31,7 @@ import app.valdefen.listeners.QuizNextButtonListener;
 import app.valdefen.listeners.QuizPlayerCompletionListener;
 import app.valdefen.listeners.QuizPlayerReleaseListener;
 import app.valdefen.listeners.QuizQuestion;
-import app.valdefen.listeners.QuizRewardedAdLoader;
+import app.valdefen.listeners.QuizInterstitialLoadCallback;
 
 import app.valdefen.receivers.ConnectivityReceiver;
 
@@ -50,7 +50,7 @@ public class QuizActivity extends AppCompatActivity {
      * Public so listener objects built with this activity can read and replace it.
      */
     public InterstitialAd interstitialAd;
-    public AdManagerAdRequest AdRequest;
+    public AdManagerAdRequest adManagerRequest;
     public Button nextButton;
     public TextView option1, option2, option3, option4, questionText, totalText, counterText;
 
@@ -76,7 +76,7 @@ public class QuizActivity extends AppCompatActivity {
      * Used both as the default for a missing QUIZ_NO extra and as the value handed to the second
      * card's listener. As a QUIZ_NO it matches no branch below, so the question list stays empty.
      */
-    public static final int DEFAULT_SCORE = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     public ArrayList<QuizQuestion> questions = new ArrayList<>();
 
@@ -92,26 +92,25 @@ public class QuizActivity extends AppCompatActivity {
 
         AdManagerAdRequest.Builder builder = new AdManagerAdRequest.Builder();
         // Kept in a field and read again below as the request for the interstitial load.
-        AdRequest = new AdManagerAdRequest(builder);
+        adManagerRequest = new AdManagerAdRequest(builder);
 
         AdView ad = findViewById(R.id.adView_quiz);
         AdRequest req = new AdRequest(new AdRequest.Builder());
         ad.loadAd(req);
 
         String adID = getString(R.string.interstitial);
-        AdManagerAdRequest request = AdRequest;
-        QuizRewardedAdLoader loadCallback = new QuizRewardedAdLoader(this);
+        QuizInterstitialLoadCallback loadCallback = new QuizInterstitialLoadCallback(this);
         // These checks run before any loading starts, so a null unit id or request, or a call off
         // the main thread, stops here with the given message.
         Preconditions.checkNotNull(adID, "AdUnitId cannot be null.");
-        Preconditions.checkNotNull(request, "AdManagerAdRequest cannot be null.");
+        Preconditions.checkNotNull(adManagerRequest, "AdManagerAdRequest cannot be null.");
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdsFlags.initialize(this);
         // load the interstitial ad on a background executor or directly, depending on the ad config
         if (Flag.LOAD_IN_BACKGROUND.value() && AdsClient.INSTANCE.flags.read(AdsFlags.BACKGROUND_LOADING)) {
-            AdsExecutors.LOADING.execute(new InterstitialLoadTask(this, adID, request, loadCallback));
+            AdsExecutors.LOADING.execute(new InterstitialLoadTask(this, adID, adManagerRequest, loadCallback));
         } else {
-            new InterstitialAdLoader(this, adID).load(request.adRequest, loadCallback);
+            new InterstitialAdLoader(this, adID).load(adManagerRequest.adRequest, loadCallback);
         }
 
         option1 = findViewById(R.id.opt_1);
@@ -132,7 +131,7 @@ public class QuizActivity extends AppCompatActivity {
         // the prompt, then a sentence that also appears among the four choices after it. Any other
         // value, including a missing extra, leaves questions empty and the first get in
         // loadQuestion throws IndexOutOfBoundsException.
-        if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_SCORE) == 1) {
+        if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_VALUE) == 1) {
 
             questions.add(new QuizQuestion("She gave me a book.", "I was given a book by her.", "I was given a book by her.", "She was given a book.", "A book is given by her to me.", "I was given her a book."));
             questions.add(new QuizQuestion("I do not like people telling me what to do.", "I do not like being told what to do.", "I do not like being told what to do.", "People telling me what to do was not liked by me.", "I do not like being told by the people.", "People do not like telling me what to do."));
@@ -145,7 +144,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new QuizQuestion("She will never forget it.", "It will never be forgotten by her.", "It will never be forgotten by her.", "It can never be forgotten by her.", "It should never be forgotten by her.", "It may never be forgotten by her."));
             questions.add(new QuizQuestion("God helps the Brave.", "The brave are helped by God.", "The brave is helped by God.", "The brave are helped by God.", "The brave are help by God.", "The brave helped by God."));
 
-        } else if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_SCORE) == 2) {
+        } else if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_VALUE) == 2) {
 
             questions.add(new QuizQuestion("Who knows you?", "To whom are you known?", "By whom are you known?", "Whom are you known by?", "To whom are you known?", "Who are you known?"));
             questions.add(new QuizQuestion("He asked me to finish the work in time.", "I was asked to finish the work in time.", "I was asked that I should finish the work in time.", "He asked me that I should finish the work in time.", "I was asked to finish the work in time.", "I was asked to finished the work in time by him."));
@@ -158,7 +157,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new QuizQuestion("Somebody stole my car last week.", "My car was stolen last week by somebody.", "Last week my car was steal by somebody.", "My car was stolen last week by somebody.", "My car was stolen that week by somebody.", "Somebody last week has stolen my car."));
             questions.add(new QuizQuestion("I bought a new shirt last week.", "Last week a new shirt was bought by me.", "Last week a new shirt was bought by I.", "Last week a new shirt is bought by I.", "Last week a new shirt was bought by me.", "Last week a new shirt had been bought by me."));
 
-        } else if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_SCORE) == 3) {
+        } else if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_VALUE) == 3) {
 
             questions.add(new QuizQuestion("Women like men to flatter them.", "Women like to be flattered by men.", "Men are liked by women to flatter them.", "Women like to be flattered by men.", "Women like that men should flatter them.", "Women are liked to be flattered by men."));
             questions.add(new QuizQuestion("Who gave you permission to enter?", "By whom were you given permission to enter?", "By whom were you given permission to enter?", " By whom was you given permission to enter?", "By whom you were given permission to enter?", "By whom given you permission to enter?"));
@@ -171,7 +170,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new QuizQuestion("You surprise me.", "I am surprised.", "I am to be surprised.", "You are surprised.", "I am surprised.", "Me is surprised."));
             questions.add(new QuizQuestion("The cat is running after the rat.", "The rat is being run after by the cat.", " The rat was being run after by the cat.", "The rat is being run after by the cat.", "The rat is run after by the cat.", "The cat is being run after by the rat."));
 
-        } else if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_SCORE) == 4) {
+        } else if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_VALUE) == 4) {
 
             questions.add(new QuizQuestion("Let him see the picture.", "Let the picture be seen by him.", "Let the picture be seen by him.", "The picture is seen by him.", "Let him the picture be seen.", "The picture is seen by him."));
             questions.add(new QuizQuestion("This surface feels smooth.", "This surface is smooth when it is felt.", "This surface is felt smooth.", "This surface when felt is smooth.", "This surface is smooth as felt.", "This surface is smooth when it is felt."));
@@ -184,7 +183,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new QuizQuestion("People call him a fool.", "He is called a fool by the people.", "He has been called a fool.", "The people have been calling him a fool.", "He is called a fool by the people.", "We all people have called him a fool."));
             questions.add(new QuizQuestion("We found him a good wife.", "He was found a good wife by us.", "He was found a good wife by us.", "A good wife was found out by them.", "A good wife found him.", "A good wife was being found by us."));
 
-        } else if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_SCORE) == 5) {
+        } else if (getIntent().getIntExtra("QUIZ_NO", DEFAULT_VALUE) == 5) {
 
             questions.add(new QuizQuestion("Who gave you ice-cream?", "By whom were you given ice-cream?", "Who has given you ice-cream?", "By whom were you given ice-cream?", "By whom was you given ice-cream?", "Who had given you ice-cream?"));
             questions.add(new QuizQuestion("One must keep one's promises.", "Promises must be kept.", "Promises must be kept.", "One's promises are kept.", "One's promises were kept.", "One's promises must kept."));
@@ -213,11 +212,11 @@ public class QuizActivity extends AppCompatActivity {
         nextButton.setEnabled(false);
 
         // Cards get their listeners after the first question is shown; the second card uses a
-        // different listener class with DEFAULT_SCORE passed in.
+        // different listener class with DEFAULT_VALUE passed in.
         card1.setOnClickListener(new QuizChoiceOneListener(this));
-        card2.setOnClickListener(new ChoiceOrPasswordToggleListener(DEFAULT_SCORE, this));
-        card3.setOnClickListener(new QuizChoiceFourListener(this));
-        card4.setOnClickListener(new QuizChoiceThreeListener(this));
+        card2.setOnClickListener(new ChoiceOrPasswordToggleListener(DEFAULT_VALUE, this));
+        card3.setOnClickListener(new QuizChoiceThreeListener(this));
+        card4.setOnClickListener(new QuizChoiceFourListener(this));
         nextButton.setOnClickListener(new QuizNextButtonListener(this));
     }
 

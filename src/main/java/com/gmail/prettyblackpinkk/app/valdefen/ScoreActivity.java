@@ -46,16 +46,16 @@ public class ScoreActivity extends AppCompatActivity {
 
         // Percentage of questions attempted, multiplied before dividing so integer division keeps
         // precision: A=7, TQ=10 gives 700/10 = 70, shown as "70%". Truncates, so 2 of 3 gives 66.
-        int score = (attemptCount) * 100;
+        int percentAttempted = attemptCount * 100;
         // Relies on the caller sending TQ above zero; integer division by zero throws
         // ArithmeticException.
-        score = score / totalQuestions;
+        percentAttempted = percentAttempted / totalQuestions;
 
         // Same truncating percentage for correct answers: N=5, TQ=10 gives 50.
         int percentCorrect = (correctCount * 100) / totalQuestions;
 
         scoreText.setText(String.valueOf(percentCorrect));
-        attemptText.setText(String.format("%d%%", score));
+        attemptText.setText(String.format("%d%%", percentAttempted));
         correctText.setText(String.valueOf(correctCount));
         // Wrong answers are derived as attempts minus correct, not passed in: A=7, N=5 gives 2.
         wrongText.setText(String.valueOf(attemptCount - correctCount));

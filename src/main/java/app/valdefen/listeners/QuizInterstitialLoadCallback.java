@@ -11,7 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 /**
  * Stores a loaded ad on the quiz activity, or clears it when loading fails.
  */
-public final class QuizRewardedAdLoader
+public final class QuizInterstitialLoadCallback
         extends
         AdLoadCallback<InterstitialAd>
 {
@@ -20,7 +20,7 @@ public final class QuizRewardedAdLoader
      */
     final QuizActivity quizActivity;
     
-    public QuizRewardedAdLoader( QuizActivity quizActivity )
+    public QuizInterstitialLoadCallback( QuizActivity quizActivity )
     {
         this.quizActivity = quizActivity;
     }

@@ -5,13 +5,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.gmail.prettyblackpinkk.app.valdefen.MainActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
  * Shows an update prompt when the update check reports a newer version.
  */
 public final class MainUpdateCheckCallback
         implements
-        OnSuccessListener<Object>
+        OnSuccessListener<AppUpdateInfo>
 {
     private final MainActivity mainActivity;
     
@@ -21,12 +22,9 @@ public final class MainUpdateCheckCallback
     }
     
     @Override
-    public final void onSuccess( Object o )
+    public final void onSuccess( AppUpdateInfo result )
     {
-        // The result must be an AppUpdateInfo, or the cast throws.
-        final AppUpdateInfo result = (AppUpdateInfo) o;
-        // 2 means a newer version is available
-        if ( result.updateAvailability() == 2 )
+        if ( result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE )
         {
             final AlertDialog.Builder builder = new AlertDialog.Builder( this.mainActivity );
             builder.setTitle( "New version is available" );

@@ -1,6 +1,7 @@
 package com.gmail.prettyblackpinkk.app.valdefen;
 
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -33,7 +34,7 @@ public class ContactActivity extends AppCompatActivity {
 
     @Override
     public final void onStart() {
-        IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // Registered here and unregistered in onStop, so each start has one matching unregister.
         // Moving only one of the two makes unregisterReceiver throw or leaves the receiver
         // registered.

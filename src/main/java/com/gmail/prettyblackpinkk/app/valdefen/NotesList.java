@@ -2,6 +2,7 @@ package com.gmail.prettyblackpinkk.app.valdefen;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
@@ -149,7 +150,7 @@ public class NotesList extends AppCompatActivity {
 
     @Override
     public final void onStart(){
-        IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // Same pairing as the other screens: each register here has one matching unregister in
         // onStop.
         registerReceiver(connectivityReceiver, intentFilter);

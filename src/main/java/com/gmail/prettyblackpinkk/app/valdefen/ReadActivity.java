@@ -58,7 +58,7 @@ public class ReadActivity extends AppCompatActivity {
 
         // This first setting is replaced by the switch below whenever the night mask is set.
         if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
-            WebSettingsCompat.setForceDark(webSet, 2);
+            WebSettingsCompat.setForceDark(webSet, WebSettingsCompat.FORCE_DARK_ON);
         }
 
         // pick the web view's dark setting from the current night mode
@@ -67,10 +67,10 @@ public class ReadActivity extends AppCompatActivity {
                 // An undefined night mode is treated the same as day mode.
                 case Configuration.UI_MODE_NIGHT_UNDEFINED:
                 case Configuration.UI_MODE_NIGHT_NO:
-                    WebSettingsCompat.setForceDark(webSet, 0);
+                    WebSettingsCompat.setForceDark(webSet, WebSettingsCompat.FORCE_DARK_OFF);
                     break;
                 case Configuration.UI_MODE_NIGHT_YES:
-                    WebSettingsCompat.setForceDark(webSet, 2);
+                    WebSettingsCompat.setForceDark(webSet, WebSettingsCompat.FORCE_DARK_ON);
                     break;
             }
         }

@@ -441,7 +441,7 @@ public final class AppStyleables implements ValueSupplier {
 
     /**
      * Returns the current flag's long value as an int. ConfigDefaults must be initialized before
-     * the flag is read; the existing note on the first line covers that step.
+     * the flag is read.
      */
     @Override
     public Object getValue() {

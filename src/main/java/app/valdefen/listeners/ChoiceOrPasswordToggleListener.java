@@ -103,23 +103,20 @@ public final class ChoiceOrPasswordToggleListener
                 final boolean isPasswordHidden =( editText != null && editText.getTransformationMethod()
                         instanceof PasswordTransformationMethod );
                 
-                final TextView editText2;
                 final PasswordTransformationMethod value;
                 
                 if ( isPasswordHidden )
                 {
-                    editText2 = passwordDelegate.editText;
                     value = null;
                 }
                 else
                 {
-                    editText2 = passwordDelegate.editText;
                     value = PasswordTransformationMethod.getInstance();
                 }
                 
                 // Swapping the transformation method resets the cursor, which is why the end was
                 // saved first.
-                editText2.setTransformationMethod( value );
+                editText.setTransformationMethod( value );
                 
                 // getSelectionEnd returns -1 when there is no cursor, and then nothing is
                 // restored.

@@ -36,7 +36,6 @@ public final class MainUpdateCheckCallback
             final DialogDismissListener laterListener = new DialogDismissListener();
             builder.setNegativeButton( "later", laterListener );
             builder.setCancelable( false );
-            builder.create();
             builder.create().show();
         }
     }

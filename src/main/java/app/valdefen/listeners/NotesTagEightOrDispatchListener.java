@@ -31,8 +31,7 @@ public final class NotesTagEightOrDispatchListener
             case 0:
             {
                 final NotesList notesList = (NotesList) this.target;
-                final String page = "_8";
-                notesList.openPage( page );
+                notesList.openPage( "_8" );
                 notesList.showInterstitial();
                 return;
             }

@@ -21,8 +21,7 @@ public final class NotesTagElevenListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_11";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_11" );
         this.notesList.showInterstitial();
     }
 }

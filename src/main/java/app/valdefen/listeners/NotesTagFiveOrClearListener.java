@@ -32,8 +32,7 @@ public final class NotesTagFiveOrClearListener
             case 0:
             {
                 final NotesList notesList = (NotesList) this.target;
-                final String page = "_5";
-                notesList.openPage( page );
+                notesList.openPage( "_5" );
                 notesList.showInterstitial();
                 return;
             }

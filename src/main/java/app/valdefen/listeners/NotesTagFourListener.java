@@ -21,8 +21,7 @@ public final class NotesTagFourListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_4";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_4" );
         this.notesList.showInterstitial();
     }
 }

@@ -21,8 +21,7 @@ public final class NotesTagNineListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_9";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_9" );
         this.notesList.showInterstitial();
     }
 }

@@ -21,8 +21,7 @@ public final class NotesTagOneListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_1";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_1" );
         this.notesList.showInterstitial();
     }
 }

@@ -21,8 +21,7 @@ public final class NotesTagSevenListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_7";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_7" );
         this.notesList.showInterstitial();
     }
 }

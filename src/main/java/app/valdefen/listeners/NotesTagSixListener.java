@@ -21,8 +21,7 @@ public final class NotesTagSixListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_6";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_6" );
         this.notesList.showInterstitial();
     }
 }

@@ -21,8 +21,7 @@ public final class NotesTagTenListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_10";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_10" );
         this.notesList.showInterstitial();
     }
 }

@@ -21,8 +21,7 @@ public final class NotesTagThreeListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_3";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_3" );
         this.notesList.showInterstitial();
     }
 }

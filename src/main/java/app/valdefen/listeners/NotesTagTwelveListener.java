@@ -21,8 +21,7 @@ public final class NotesTagTwelveListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_12";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_12" );
         this.notesList.showInterstitial();
     }
 }

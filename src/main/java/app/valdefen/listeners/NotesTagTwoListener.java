@@ -21,8 +21,7 @@ public final class NotesTagTwoListener
     @Override
     public final void onClick( View v )
     {
-        final String page = "_2";
-        this.notesList.openPage( page );
+        this.notesList.openPage( "_2" );
         this.notesList.showInterstitial();
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.gmail.prettyblackpinkk.app.valdefen.PracticeList;
 
 /**
- * Starts a five-question practice quiz. The quiz is opened first, then the list is asked to show
- * its interstitial.
+ * Starts practice quiz 5. The quiz is opened first, then the list is asked to show its
+ * interstitial.
  */
 public final class PracticeFiveClickListener
         implements
@@ -22,8 +22,7 @@ public final class PracticeFiveClickListener
     @Override
     public final void onClick( View v )
     {
-        final int quantity = 5;
-        this.practiceList.openQuiz( quantity );
+        this.practiceList.openQuiz( 5 );
         this.practiceList.showInterstitial();
     }
 }

@@ -21,8 +21,7 @@ public final class PracticeFourClickListener
     @Override
     public final void onClick( View v )
     {
-        final int quantity = 4;
-        this.practiceList.openQuiz( quantity );
+        this.practiceList.openQuiz( 4 );
         this.practiceList.showInterstitial();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.gmail.prettyblackpinkk.app.valdefen.PracticeList;
 
 /**
- * Starts a one-question practice quiz, then asks the list to show its interstitial.
+ * Starts practice quiz 1, then asks the list to show its interstitial.
  */
 public final class PracticeOneClickListener
         implements
@@ -21,8 +21,7 @@ public final class PracticeOneClickListener
     @Override
     public final void onClick( View v )
     {
-        final int quantity = 1;
-        this.practiceList.openQuiz( quantity );
+        this.practiceList.openQuiz( 1 );
         this.practiceList.showInterstitial();
     }
 }

@@ -21,8 +21,7 @@ public final class PracticeThreeClickListener
     @Override
     public final void onClick( View v )
     {
-        final int quantity = 3;
-        this.practiceList.openQuiz( quantity );
+        this.practiceList.openQuiz( 3 );
         this.practiceList.showInterstitial();
     }
 }

@@ -21,8 +21,7 @@ public final class PracticeTwoClickListener
     @Override
     public final void onClick( View v )
     {
-        final int quantity = 2;
-        this.practiceList.openQuiz( quantity );
+        this.practiceList.openQuiz( 2 );
         this.practiceList.showInterstitial();
     }
 }

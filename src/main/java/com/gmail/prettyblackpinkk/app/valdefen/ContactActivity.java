@@ -24,10 +24,10 @@ public class ContactActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
-        personEdit = (EditText) findViewById(R.id.person_edit_text);
-        subjectEdit = (EditText) findViewById(R.id.subject_edit_text);
-        messageEdit = (EditText) findViewById(R.id.message_edit_text);
-        TextView sendMailBtn = (TextView) findViewById(R.id.send_mail_btn);
+        personEdit = findViewById(R.id.person_edit_text);
+        subjectEdit = findViewById(R.id.subject_edit_text);
+        messageEdit = findViewById(R.id.message_edit_text);
+        TextView sendMailBtn = findViewById(R.id.send_mail_btn);
         View.OnClickListener sendClickListener = new ContactSendClickListener(this);
         sendMailBtn.setOnClickListener(sendClickListener);
     }

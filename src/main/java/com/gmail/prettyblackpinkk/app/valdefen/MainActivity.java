@@ -177,17 +177,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             }
         }
-        notesButton = (Button) findViewById(R.id.notesBtn);
-        practiceButton = (Button) findViewById(R.id.practiceBtn);
+        notesButton = findViewById(R.id.notesBtn);
+        practiceButton = findViewById(R.id.practiceBtn);
         TextView rateUsBtn = findViewById(R.id.rateText);
         rateUsBtn.setOnClickListener(new MainRateAppListener(this));
         notesButton.setOnClickListener(new MainNotesButtonListener(this));
         practiceButton.setOnClickListener(new MainPracticeButtonListener(this));
-        homeBanner = (AdView) findViewById(R.id.homeBanner);
+        homeBanner = findViewById(R.id.homeBanner);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
         homeBanner.loadAd(request);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation);
+        NavigationView navigationView = findViewById(R.id.navigation);
         navigationView.setNavigationItemSelectedListener(this);
         drawerLayout = findViewById(R.id.drawer_layout);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close);
@@ -209,11 +209,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        ActionBarDrawerToggle actionBarDrawerToggle = drawerToggle;
         // The home item toggles the drawer and consumes the event. A null item goes to the
         // superclass.
         if (item != null && item.getItemId() == android.R.id.home) {
-            actionBarDrawerToggle.onOptionsItemSelected(item);
+            drawerToggle.onOptionsItemSelected(item);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -241,32 +240,32 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         bottomSheetDialog.setContentView(R.layout.layout_language);
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.setTitle("Language");
-        Button button = (Button) bottomSheetDialog.findViewById(R.id.select_lng);
+        Button button = bottomSheetDialog.findViewById(R.id.select_lng);
         if (button != null) {
             button.setOnClickListener(new BottomSheetDismissListener(bottomSheetDialog));
         }
-        final TextView hindiText = (TextView) bottomSheetDialog.findViewById(R.id.hindiTxt);
-        final TextView englishText = (TextView) bottomSheetDialog.findViewById(R.id.englishTxt);
-        final ImageView hindiTick = (ImageView) bottomSheetDialog.findViewById(R.id.hindiTick);
-        final ImageView englishTick = (ImageView) bottomSheetDialog.findViewById(R.id.englishTick);
+        final TextView hindiText = bottomSheetDialog.findViewById(R.id.hindiTxt);
+        final TextView englishText = bottomSheetDialog.findViewById(R.id.englishTxt);
+        final ImageView hindiTick = bottomSheetDialog.findViewById(R.id.hindiTick);
+        final ImageView englishTick = bottomSheetDialog.findViewById(R.id.englishTick);
         if (preferences.getBoolean("isEnglish", true)) {
             englishTick.setVisibility(View.VISIBLE);
-            englishText.setTextColor(MainActivity.this.getResources().getColor(R.color.black));
+            englishText.setTextColor(getResources().getColor(R.color.black));
             hindiTick.setVisibility(View.INVISIBLE);
-            hindiText.setTextColor(MainActivity.this.getResources().getColor(R.color.gray));
+            hindiText.setTextColor(getResources().getColor(R.color.gray));
         }else if(!preferences.getBoolean("isEnglish", true)){
             hindiTick.setVisibility(View.VISIBLE);
-            hindiText.setTextColor(MainActivity.this.getResources().getColor(R.color.black));
+            hindiText.setTextColor(getResources().getColor(R.color.black));
             englishTick.setVisibility(View.INVISIBLE);
-            englishText.setTextColor(MainActivity.this.getResources().getColor(R.color.gray));
+            englishText.setTextColor(getResources().getColor(R.color.gray));
         }
-        LinearLayoutCompat hindiButton = (LinearLayoutCompat) bottomSheetDialog.findViewById(R.id.hindiBtn);
+        LinearLayoutCompat hindiButton = bottomSheetDialog.findViewById(R.id.hindiBtn);
         if (hindiButton != null) {
             // Each listener gets the views of its own language first and the other language
             // second.
             hindiButton.setOnClickListener(new MainLanguageOffListener(this, hindiTick, hindiText, englishTick, englishText));
         }
-        LinearLayoutCompat englishButton = (LinearLayoutCompat) bottomSheetDialog.findViewById(R.id.englishBtn);
+        LinearLayoutCompat englishButton = bottomSheetDialog.findViewById(R.id.englishBtn);
         if (englishButton != null) {
             englishButton.setOnClickListener(new MainLanguageOnListener(this, englishTick, englishText, hindiTick, hindiText));
         }

@@ -51,24 +51,24 @@ public class NotesList extends AppCompatActivity {
         // showInterstitial does nothing.
         loadInterstitial();
 
-        bannerAd =(AdView) findViewById(R.id.adView_list);
+        bannerAd = findViewById(R.id.adView_list);
         AdRequest.Builder request = new AdRequest.Builder();
         AdRequest notesListRequest = new AdRequest(request);
         bannerAd.loadAd(notesListRequest);
         bannerAd.setAdListener(new AdEventListener());
 
-        noteText1 =(TextView) findViewById(R.id._1);
-        noteText2 =(TextView) findViewById(R.id._2);
-        noteText3 =(TextView) findViewById(R.id._3);
-        noteText4 =(TextView) findViewById(R.id._4);
-        noteText5 =(TextView) findViewById(R.id._5);
-        noteText6 =(TextView) findViewById(R.id._6);
-        noteText7 =(TextView) findViewById(R.id._7);
-        noteText8 =(TextView) findViewById(R.id._8);
-        noteText9 =(TextView) findViewById(R.id._9);
-        noteText10 =(TextView) findViewById(R.id._10);
-        noteText11 =(TextView) findViewById(R.id._11);
-        noteText12 =(TextView) findViewById(R.id._12);
+        noteText1 = findViewById(R.id._1);
+        noteText2 = findViewById(R.id._2);
+        noteText3 = findViewById(R.id._3);
+        noteText4 = findViewById(R.id._4);
+        noteText5 = findViewById(R.id._5);
+        noteText6 = findViewById(R.id._6);
+        noteText7 = findViewById(R.id._7);
+        noteText8 = findViewById(R.id._8);
+        noteText9 = findViewById(R.id._9);
+        noteText10 = findViewById(R.id._10);
+        noteText11 = findViewById(R.id._11);
+        noteText12 = findViewById(R.id._12);
 
         noteText1.setOnClickListener(new NotesTagOneListener(this));
         noteText2.setOnClickListener(new NotesTagTwoListener(this));

@@ -34,15 +34,15 @@ public class PracticeList extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_practice_list);
-        quizText1 = (TextView) findViewById(R.id.quiz_1);
-        quizText2 = (TextView) findViewById(R.id.quiz_2);
-        quizText3 = (TextView) findViewById(R.id.quiz_3);
-        quizText4 = (TextView) findViewById(R.id.quiz_4);
-        quizText5 = (TextView) findViewById(R.id.quiz_5);
+        quizText1 = findViewById(R.id.quiz_1);
+        quizText2 = findViewById(R.id.quiz_2);
+        quizText3 = findViewById(R.id.quiz_3);
+        quizText4 = findViewById(R.id.quiz_4);
+        quizText5 = findViewById(R.id.quiz_5);
         // Preloaded so an ad can be ready before a quiz is picked. A failure leaves the field
         // null, and showing is skipped.
         loadInterstitial();
-        AdView bannerAd = (AdView) findViewById(R.id.practice_banner);
+        AdView bannerAd = findViewById(R.id.practice_banner);
         AdRequest.Builder request = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(request);
         bannerAd.loadAd(adRequest);

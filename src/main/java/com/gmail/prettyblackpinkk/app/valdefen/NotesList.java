@@ -52,8 +52,8 @@ public class NotesList extends AppCompatActivity {
         loadInterstitial();
 
         bannerAd = findViewById(R.id.adView_list);
-        AdRequest.Builder request = new AdRequest.Builder();
-        AdRequest notesListRequest = new AdRequest(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest notesListRequest = new AdRequest(builder);
         bannerAd.loadAd(notesListRequest);
         bannerAd.setAdListener(new AdEventListener());
 
@@ -86,8 +86,8 @@ public class NotesList extends AppCompatActivity {
     }
 
     public final void loadInterstitial(){
-        AdRequest.Builder request = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         InterstitialAd.load(this, getResources().getString(R.string.interstitial), adRequest, new AdLoadCallback<InterstitialAd>(){
             @Override
             public void onAdFailedToLoad(LoadAdError interstitialAdLoadAdError){

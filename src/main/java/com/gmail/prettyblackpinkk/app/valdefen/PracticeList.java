@@ -43,8 +43,8 @@ public class PracticeList extends AppCompatActivity {
         // null, and showing is skipped.
         loadInterstitial();
         AdView bannerAd = findViewById(R.id.practice_banner);
-        AdRequest.Builder request = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         bannerAd.loadAd(adRequest);
 
         quizText1.setOnClickListener(new PracticeOneClickListener(this));
@@ -55,8 +55,8 @@ public class PracticeList extends AppCompatActivity {
     }
 
     public final void loadInterstitial(){
-        AdRequest.Builder request = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         InterstitialAd.load(this, getResources().getString(R.string.interstitial),adRequest, new AdLoadCallback<InterstitialAd>(){
             @Override
             public void onAdFailedToLoad(LoadAdError interstitialAdLoadAdError){

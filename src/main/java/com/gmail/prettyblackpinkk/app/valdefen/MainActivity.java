@@ -26,7 +26,6 @@ import com.google.android.gms.ads.internal.client.AdsClient;
 import com.google.android.gms.ads.internal.client.AdsService;
 import com.google.android.gms.ads.internal.client.BackgroundInitializer;
 import com.google.android.gms.ads.internal.client.InitializationListener;
-import com.google.android.gms.ads.internal.client.LoadingExecutorInitializer;
 import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
 import com.google.android.gms.ads.internal.client.RequestConfigurationParcel;
 import com.google.android.gms.internal.ads.AdapterCreator;
@@ -170,7 +169,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     AdsLog.debug("Initializing on bg thread");
                     AdsExecutors.SET_UP.execute(new BackgroundInitializer(initManager, this));
                 } else if (Flag.INITIALIZE_ON_LOADING_EXECUTOR.value() && AdsClient.INSTANCE.flags.read(AdsFlags.BACKGROUND_INITIALIZATION)) {
-                    AdsExecutors.LOADING.execute(new LoadingExecutorInitializer(initManager, this));
+                    AdsExecutors.LOADING.execute(new BackgroundInitializer(initManager, this));
                 } else {
                     AdsLog.debug("Initializing on calling thread");
                     initManager.finishInitialization(this);

@@ -7,7 +7,7 @@ package com.google.android.gms.ads.internal.client;
 import android.content.Context;
 
 /**
- * Finishes the ads set-up on the set-up executor.
+ * Finishes the ads set-up when run on a background executor.
  */
 public final class BackgroundInitializer implements Runnable {
     private final MobileAdsSettingManager manager;
